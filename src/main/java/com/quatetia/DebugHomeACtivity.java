@@ -61,6 +61,7 @@ public class DebugHomeACtivity extends MichatBaseActivity implements View.OnClic
         // Views are looked up here, after super.onCreate(), so they exist before any callback
         // writes to them.
         initView();
+        initData();
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.quatetia.DeThrendsActivity;
+import com.quatetia.DebugForMeActivity;
 import com.quatetia.DebugHomeACtivity;
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.chat.ui.activity.SeeLocationActivity;
@@ -14,7 +16,6 @@ import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.entity.RandSendUserBean;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
-import com.zallero.findmee.home.ui.activity.AccusationUserActivity;
 import com.zallero.findmee.home.ui.activity.BannerActivity;
 import com.zallero.findmee.home.ui.activity.FastActivity;
 import com.zallero.findmee.home.ui.activity.FastVipActivity;
@@ -24,10 +25,11 @@ import com.zallero.findmee.home.ui.activity.MedalInfoActivity;
 import com.zallero.findmee.home.ui.activity.MedalInfoManActivity;
 import com.zallero.findmee.home.ui.activity.MissCallActivity;
 import com.zallero.findmee.home.ui.activity.MyselfUserInfoActivity;
-import com.zallero.findmee.home.ui.activity.OtherUserGiftsActivity;
+import com.zallero.findmee.home.ui.activity.OtherUserGiftsActivity2;
 import com.zallero.findmee.home.ui.activity.PersonalTailorGiftActivity;
 import com.zallero.findmee.home.ui.activity.RandSendUserActivity;
 import com.zallero.findmee.home.ui.activity.TailorGiftCompileActivity;
+import com.zallero.findmee.home.ui.fragment.AccusationDialog;
 import com.zallero.findmee.home.ui.fragment.FollowDialog;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.ui.activity.ChooseSexActivity;
@@ -35,8 +37,6 @@ import com.zallero.findmee.login.ui.activity.LoginActivity;
 import com.zallero.findmee.new_login.UserLoginHelper;
 import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.personal.service.SettingService;
-import com.zallero.findmee.personal.ui.activity.AboutActivity;
-import com.zallero.findmee.personal.ui.activity.TrendsActivity;
 import com.zallero.findmee.push.system.PushManager;
 import com.zallero.findmee.utils.DataHolder;
 import com.zallero.findmee.utils.SPUtil;
@@ -181,7 +181,7 @@ public class HomeIntentManager {
         } else {
             // "guardswitch" is read from the "sys_setting" preferences with "N" as the default.
             SPUtil util = new SPUtil("sys_setting");
-            Intent intent = null;
+            Intent intent = new Intent(context, OtherUserInfoActivity.class);
             if (util.getString("guardswitch", "N").equals("Y")) {
             } else {
                 intent = new Intent(context, OtherUserInfoActivity.class);
@@ -219,7 +219,7 @@ public class HomeIntentManager {
             navToMyselfUserInfoActivity(context, param.userid);
         } else {
             SPUtil util = new SPUtil("sys_setting");
-            Intent intent = null;
+            Intent intent = new Intent(context, OtherUserInfoActivity.class);
             if (util.getString("guardswitch", "N").equals("Y")) {
             } else {
                 intent = new Intent(context, OtherUserInfoActivity.class);
@@ -254,7 +254,7 @@ public class HomeIntentManager {
      * @param type
      */
     public static void navToOtherUserInfoGifts(Context context, String userid, String type) {
-        Intent intent = new Intent(context, OtherUserGiftsActivity.class);
+        Intent intent = new Intent(context, OtherUserGiftsActivity2.class);
         intent.putExtra("userid", userid);
         intent.putExtra("type", type);
         context.startActivity(intent);
@@ -291,13 +291,13 @@ public class HomeIntentManager {
     }
 
     public static void navToOtherUserInfoThends(Context context, String userid) {
-        Intent intent = new Intent(context, TrendsActivity.class);
-        intent.putExtra("userid", userid);
+        Intent intent = new Intent(context, DeThrendsActivity.class);
+        intent.putExtra("id", userid);
         context.startActivity(intent);
     }
 
     public static void navToAccusationUser(Context context, String userid) {
-        Intent intent = new Intent(context, AccusationUserActivity.class);
+        Intent intent = new Intent(context, AccusationDialog.class);
         intent.putExtra("userid", userid);
         context.startActivity(intent);
     }
@@ -357,7 +357,7 @@ public class HomeIntentManager {
     }
 
     public static void navtoAboutActivity(Context context) {
-        Intent intent = new Intent(context, AboutActivity.class);
+        Intent intent = new Intent(context, DebugForMeActivity.class);
         context.startActivity(intent);
     }
 

@@ -61,12 +61,17 @@ public class HttpApi {
         public static String GET_MESSAGE_PARAM = BASE_URL + MODULE + "/get_message_param.php";
         public static String GET_MYPAM = BASE_URL + MODULE + "/get_my_param.php";
         public static String UPGRADE_INFO = BASE_URL + MODULE + "/get_upgrade_info.php";
+        public static String GET_SAY_LIST = BASE_URL + MODULE + "/get_say_list.php";
     }
 
     public static class User {
         private static String MODULE = "/user";
         public static String GET_USERINFO_BYSELF = BASE_URL + MODULE + "/get_user_info_byself.php";
         public static String COMMITF = BASE_URL + MODULE + "/enter_chat.php";
+        public static String GET_USERINFO = BASE_URL + MODULE + "/get_user_info.php";
+        public static String SET_USERINFO = BASE_URL + MODULE + "/set_user_info.php";
+        public static String SET_HEADPHO = BASE_URL + MODULE + "/set_headpho.php";
+        public static String EXIT_DELETE = BASE_URL + MODULE + "/exit_delete.php";
         /**
          * These two paths use their own prefixes instead of MODULE.
          */
@@ -78,18 +83,45 @@ public class HttpApi {
         private static String MODULE = "/photo";
 
         public static String GET_PHOTOLIST = BASE_URL + MODULE + "/get_photo_list.php";
+        public static String UPLOAD_PHOTO = BASE_URL + MODULE + "/upload_photo.php";
     }
 
     public static class Trends {
         private static String MODULE = "/trends";
 
         public static String GET_TRENDSLIST_BYUSER = BASE_URL + MODULE + "/get_trends_byuser.php";
+        public static String GET_TRENDSLIST = BASE_URL + MODULE + "/get_trends_list.php";
+        public static String ADD_TRENDS = BASE_URL + MODULE + "/add_trends.php";
     }
 
     public static class Gift {
         private static String MODULE = "/gift";
 
         public static String GET_GIFTS_LIST_BYMODE = BASE_URL + MODULE + "/get_gifts_list_bymode.php";
+    }
+
+    public static class Home {
+        private static String MODULE = "/home";
+        public static String GET_USERLIST = BASE_URL + MODULE + "/get_user_list.php";
+        public static String GET_RANKLIST = BASE_URL + MODULE + "/get_rank_list.php";
+    }
+
+    public static class Friendship {
+        private static String MODULE = "/friendship";
+        public static String GET_RANDSEND_USERLIST = BASE_URL + MODULE + "/get_randsend_userlist.php";
+        public static String RANDSEND_USER = BASE_URL + MODULE + "/randsend_user.php";
+    }
+
+    public static class Push {
+        private static String MODULE = "/push";
+        public static String BIND_PUSHID = BASE_URL + MODULE + "/bind_push_id.php";
+    }
+
+    public static class Login {
+        private static String MODULE = "/login";
+        public static String SEND_CODE = BASE_URL + MODULE + "/send_code.php";
+        public static String LOGIN = BASE_URL + MODULE + "/login.php";
+        public static String REGISTER = BASE_URL + MODULE + "/register.php";
     }
 
     public static class Call {

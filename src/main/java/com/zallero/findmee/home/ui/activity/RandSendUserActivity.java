@@ -421,7 +421,7 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
         ThreadManager.postDelayed(() -> {
             if (LifeCycleUtil.isFinishing(RandSendUserActivity.this)) return;
 
-            new FriendshipService().randSendUser(new ReqCallback() {
+            new FriendshipService().randSendUser(sayhellowId, smsg, new ReqCallback() {
                 @Override
                 public void onSuccess(Object msg) {
                     flag = true;

@@ -41,6 +41,12 @@ public class RecyclerActivity extends MichatBaseActivity implements SwipeRefresh
      */
     int mPageNumber = 1;
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView();
+    }
+
+    @Override
     protected void beforeCreate(Bundle savedInstanceState) {
         String p = getIntent().getStringExtra("parameters");
         // Expects at least two '&'-separated pairs. With fewer, mType and mTitle stay "", so the

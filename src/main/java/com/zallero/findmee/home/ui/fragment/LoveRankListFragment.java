@@ -252,7 +252,7 @@ public class LoveRankListFragment extends MichatBaseFragment implements Recycler
                 // instead of appending to them.
                 rankAdapter.clear();
                 dataList.clear();
-                if (item.rankModelList == null || item.rankModelList.size() == 0) {
+                if (item.loveRankModelList == null || item.loveRankModelList.size() == 0) {
                     recyclerView.showEmpty();
                 } else {
                     dataList = item.loveRankModelList;
@@ -283,7 +283,7 @@ public class LoveRankListFragment extends MichatBaseFragment implements Recycler
                 }
                 // An empty page ends paging by swapping the load-more footer for the no-more
                 // footer.
-                if (item.rankModelList == null || item.rankModelList.size() == 0) {
+                if (item.loveRankModelList == null || item.loveRankModelList.size() == 0) {
                     rankAdapter.stopMore();
                     rankAdapter.setNoMore(R.layout.view_nomore);
                     isLoadingMore = false;
