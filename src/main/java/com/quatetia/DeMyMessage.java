@@ -36,6 +36,7 @@ public class DeMyMessage extends MichatBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        butterknife.ButterKnife.bind(this);
         initView();
     }
 

@@ -51,7 +51,7 @@ public class DebugHomeACtivity extends MichatBaseActivity implements View.OnClic
     SettingService settingService = new SettingService();
     OtherUserInfoReqParam infoReqparam = new OtherUserInfoReqParam();
     UserService userService = new UserService();
-    private UserAdapter userAdapter;
+    private AllUserAdapter userAdapter;
     private FriendshipService friendshipService;
 
     @Override
@@ -110,11 +110,11 @@ public class DebugHomeACtivity extends MichatBaseActivity implements View.OnClic
                 List<TrendsModel> dataList = data.dataList;
                 // A new adapter is built on every successful response, replacing the list rather
                 // than appending to it.
-                userAdapter = new UserAdapter(DebugHomeACtivity.this, dataList);
+                userAdapter = new AllUserAdapter(DebugHomeACtivity.this, dataList);
                 // A span count of 1 lays the grid out as a single column.
                 demy_rewo.setLayoutManager(new GridLayoutManager(DebugHomeACtivity.this, 1));
                 demy_rewo.setAdapter(userAdapter);
-                userAdapter.setOnRecyclerListener(new UserAdapter.OnRecyclerListener() {
+                userAdapter.setOnRecyclerListener(new AllUserAdapter.OnRecyclerListener() {
                     @Override
                     public void onItemClick(View view, final int pos) {
                         // The position is applied to the list from this response. infoReqparam is

@@ -23,6 +23,7 @@ import java.util.List;
  * Rows use the item layout, or the layout added for the row's type when items are MultiItemEntity. While the
  * data is empty the empty view (if set) is the only row. With a load-more listener, a footer ends the list:
  * binding it while idle asks for the next page; it shows loading, failed (tap to retry) or the end.
+ * Rows are plain BaseViewHolders (K is BaseViewHolder).
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -172,7 +173,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        int viewType = holder.getItemViewType();
+        int viewType = getItemViewType(position);
         if (viewType == LOADING_VIEW) {
             if (loadMoreStatus == STATUS_DEFAULT) {
                 loadMoreStatus = STATUS_LOADING;

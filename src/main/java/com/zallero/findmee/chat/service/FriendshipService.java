@@ -1,9 +1,12 @@
 package com.zallero.findmee.chat.service;
 
+import com.google.gson.reflect.TypeToken;
+import com.zallero.findmee.chat.entity.ChatMessage;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.api.HttpClient;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.entity.RandSendUserBean;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 
 import java.util.List;
 
@@ -23,5 +26,42 @@ public class FriendshipService {
      */
     public void randSendUser(List<String> ids, String msg, ReqCallback<String> callback) {
         HttpClient.post(HttpApi.Friendship.RANDSEND_USER, HttpClient.params("ids", ids, "msg", msg), String.class, callback);
+    }
+
+    /**
+     * Follows userid; the answer is the message to show.
+     */
+    public void follow(String userid, ReqCallback<String> callback) {
+        HttpClient.post(HttpApi.Friendship.FOLLOW, HttpClient.params("userid", userid), String.class, callback);
+    }
+
+    /**
+     * The own conversations, newest first: the last message with each user.
+     */
+    public void getSessionList(ReqCallback<List<ChatMessage>> callback) {
+        HttpClient.post(HttpApi.Friendship.GET_SESSION_LIST, null, new TypeToken<List<ChatMessage>>() {}.getType(), callback);
+    }
+
+    /**
+     * The messages between the own user and userid, oldest first.
+     */
+    public void getMessageList(String userid, ReqCallback<List<ChatMessage>> callback) {
+        HttpClient.post(HttpApi.Friendship.GET_MESSAGE_LIST, HttpClient.params("userid", userid),
+                new TypeToken<List<ChatMessage>>() {}.getType(), callback);
+    }
+
+    /**
+     * Sends the text content to userid; the answer is the message sent.
+     */
+    public void sendMessage(String userid, String content, ReqCallback<ChatMessage> callback) {
+        HttpClient.post(HttpApi.Friendship.SEND_MESSAGE, HttpClient.params("userid", userid, "content", content), ChatMessage.class, callback);
+    }
+
+    /**
+     * The own users of type: "follow" (whom one follows), "follower" (the fans) or "friend" (both).
+     */
+    public void getFriendList(String type, ReqCallback<List<OtherUserInfoReqParam>> callback) {
+        HttpClient.post(HttpApi.Friendship.GET_FRIEND_LIST, HttpClient.params("type", type),
+                new TypeToken<List<OtherUserInfoReqParam>>() {}.getType(), callback);
     }
 }

@@ -72,6 +72,9 @@ public class HttpApi {
         public static String SET_USERINFO = BASE_URL + MODULE + "/set_user_info.php";
         public static String SET_HEADPHO = BASE_URL + MODULE + "/set_headpho.php";
         public static String EXIT_DELETE = BASE_URL + MODULE + "/exit_delete.php";
+        public static String GET_HONORLIST = BASE_URL + MODULE + "/get_honor_list.php";
+        public static String GET_USER_GIFTS = BASE_URL + MODULE + "/get_user_gifts.php";
+        public static String REPORT_USER = BASE_URL + MODULE + "/report_user.php";
         /**
          * These two paths use their own prefixes instead of MODULE.
          */
@@ -98,18 +101,28 @@ public class HttpApi {
         private static String MODULE = "/gift";
 
         public static String GET_GIFTS_LIST_BYMODE = BASE_URL + MODULE + "/get_gifts_list_bymode.php";
+        public static String SEND_GIFT = BASE_URL + MODULE + "/send_gift.php";
+        public static String GET_TAILOR_GIFTS = BASE_URL + MODULE + "/get_tailor_gifts.php";
+        public static String SET_TAILOR_GIFT = BASE_URL + MODULE + "/set_tailor_gift.php";
+        public static String DEL_TAILOR_GIFTS = BASE_URL + MODULE + "/del_tailor_gifts.php";
     }
 
     public static class Home {
         private static String MODULE = "/home";
         public static String GET_USERLIST = BASE_URL + MODULE + "/get_user_list.php";
         public static String GET_RANKLIST = BASE_URL + MODULE + "/get_rank_list.php";
+        public static String SEARCH_USER = BASE_URL + MODULE + "/search_user.php";
     }
 
     public static class Friendship {
         private static String MODULE = "/friendship";
         public static String GET_RANDSEND_USERLIST = BASE_URL + MODULE + "/get_randsend_userlist.php";
         public static String RANDSEND_USER = BASE_URL + MODULE + "/randsend_user.php";
+        public static String GET_SESSION_LIST = BASE_URL + MODULE + "/get_session_list.php";
+        public static String GET_MESSAGE_LIST = BASE_URL + MODULE + "/get_message_list.php";
+        public static String SEND_MESSAGE = BASE_URL + MODULE + "/send_message.php";
+        public static String GET_FRIEND_LIST = BASE_URL + MODULE + "/get_friend_list.php";
+        public static String FOLLOW = BASE_URL + MODULE + "/follow.php";
     }
 
     public static class Push {

@@ -7,4 +7,6 @@ public class PersonalInfo {
     public String nickname;
     public String birthday;
     public String memoText;
+    public String videoprice;
+    public String soundprice;
 }

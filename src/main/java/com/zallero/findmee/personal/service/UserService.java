@@ -5,6 +5,8 @@ import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.api.HttpClient;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.personal.model.GiftModel;
+import com.zallero.findmee.personal.model.HonorModel;
 import com.zallero.findmee.personal.model.PersonalInfo;
 import com.zallero.findmee.personal.model.QiniuUploadParams;
 import com.zallero.findmee.personal.model.TrendsModel;
@@ -23,6 +25,34 @@ public class UserService {
 
     public void getUserinfo(OtherUserInfoReqParam param, ReqCallback<OtherUserInfoReqParam> callback) {
         HttpClient.post(HttpApi.User.GET_USERINFO, param, OtherUserInfoReqParam.class, callback);
+    }
+
+    /**
+     * The photo URLs of userid.
+     */
+    public void getPhotoList(String userid, ReqCallback<List<String>> callback) {
+        HttpClient.post(HttpApi.Photo.GET_PHOTOLIST, HttpClient.params("userid", userid),
+                new TypeToken<List<String>>() {}.getType(), callback);
+    }
+
+    public void getHonorList(String userid, ReqCallback<List<HonorModel>> callback) {
+        HttpClient.post(HttpApi.User.GET_HONORLIST, HttpClient.params("userid", userid),
+                new TypeToken<List<HonorModel>>() {}.getType(), callback);
+    }
+
+    /**
+     * The gifts userid received, one entry per gift with its count.
+     */
+    public void getUserGifts(String userid, ReqCallback<List<GiftModel>> callback) {
+        HttpClient.post(HttpApi.User.GET_USER_GIFTS, HttpClient.params("userid", userid),
+                new TypeToken<List<GiftModel>>() {}.getType(), callback);
+    }
+
+    /**
+     * Reports userid for reason; the answer is the message to show.
+     */
+    public void reportUser(String userid, String reason, ReqCallback<String> callback) {
+        HttpClient.post(HttpApi.User.REPORT_USER, HttpClient.params("userid", userid, "reason", reason), String.class, callback);
     }
 
     /**

@@ -25,7 +25,7 @@ import com.zallero.findmee.personal.UserIntentManager;
 import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.service.SettingService;
 import com.zallero.findmee.personal.service.UserService;
-import com.zallero.findmee.personal.ui.activity.SetUserInfoActivity2;
+import com.zallero.findmee.home.ui.activity.QuickSetUserInfoBySelfActivity;
 import com.zallero.findmee.personal.ui.activity.SystemSettingMessageActivity;
 import com.zallero.findmee.utils.SPUtil;
 import com.mm.framework.base.BaseFragment;
@@ -81,7 +81,7 @@ public class DebugPersonalFragment extends BaseFragment implements View.OnClickL
                 startActivity(new Intent(getContext(), SystemSettingMessageActivity.class));
                 break;
             case R.id.debug_personal_edit:// 编辑资料
-                startActivity(new Intent(getContext(), SetUserInfoActivity2.class));
+                startActivity(new Intent(getContext(), QuickSetUserInfoBySelfActivity.class));
                 break;
             case R.id.stv_agreement:// 用户协议
                 UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_INTRODUCTION, getActivity());

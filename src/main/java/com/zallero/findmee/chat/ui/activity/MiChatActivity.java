@@ -1,0 +1,123 @@
+package com.zallero.findmee.chat.ui.activity;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mm.framework.easyrecyclerview.adapter.BaseViewHolder;
+import com.mm.framework.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.zallero.findmee.R;
+import com.zallero.findmee.chat.entity.ChatMessage;
+import com.zallero.findmee.chat.service.FriendshipService;
+import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
+import com.zallero.findmee.chat.ui.emoticons.QqEmoticonsKeyBoard;
+import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.constants.AppConstants;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.personal.service.UserService;
+import com.zallero.findmee.utils.DataHolder;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The chat with one user (ChatIntentManager's, or the extra "userid"): the user's name, the messages
+ * of the conversation and the keyboard that sends text messages.
+ */
+public class MiChatActivity extends MichatBaseActivity {
+
+    private final FriendshipService friendshipService = new FriendshipService();
+    private OtherUserInfoReqParam user;
+    private TextView nickname;
+    private RecyclerView messageList;
+    private RecyclerArrayAdapter<ChatMessage> adapter;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_michat;
+    }
+
+    @Override
+    protected boolean hasTitleBar() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        user = (OtherUserInfoReqParam) DataHolder.getInstance().getIntentData(getIntent());
+        if (user == null) {
+            user = new OtherUserInfoReqParam();
+            user.userid = getIntent().getStringExtra("userid");
+        }
+        nickname = findViewById(R.id.chat_nickname);
+        messageList = findViewById(R.id.chat_list);
+        findViewById(R.id.chat_back).setOnClickListener(v -> finish());
+        findViewById(R.id.chat_more).setOnClickListener(v -> new MiChatMoreInfoDialog(this, user).show());
+        ((QqEmoticonsKeyBoard) findViewById(R.id.chat_keyboard)).setOnSendListener(this::send);
+        adapter = new RecyclerArrayAdapter<ChatMessage>(this) {
+            @Override
+            public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+                return new BaseViewHolder<ChatMessage>(parent, R.layout.item_chat_message) {
+                    @Override
+                    public void setData(ChatMessage m) {
+                        ((LinearLayout) itemView).setGravity(AppConstants.SELF_ID.equals(m.fromid) ? Gravity.END : Gravity.START);
+                        ((TextView) itemView.findViewById(R.id.chat_text)).setText(m.content);
+                    }
+                };
+            }
+        };
+        messageList.setLayoutManager(new LinearLayoutManager(this));
+        messageList.setAdapter(adapter);
+        nickname.setText(user.nickname);
+        if (user.nickname == null) {
+            // Only the id was given: the user's profile comes from the server.
+            new UserService().getUserinfo(user, new ReqCallback<OtherUserInfoReqParam>() {
+                @Override
+                public void onSuccess(OtherUserInfoReqParam result) {
+                    user = result;
+                    nickname.setText(user.nickname);
+                }
+
+                @Override
+                public void onFail(int code, String msg) {
+                }
+            });
+        }
+        friendshipService.getMessageList(user.userid, new ReqCallback<List<ChatMessage>>() {
+            @Override
+            public void onSuccess(List<ChatMessage> messages) {
+                show(messages);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                showShortToast(msg);
+            }
+        });
+    }
+
+    private void send(String text) {
+        friendshipService.sendMessage(user.userid, text, new ReqCallback<ChatMessage>() {
+            @Override
+            public void onSuccess(ChatMessage message) {
+                show(Collections.singletonList(message));
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                showShortToast(msg);
+            }
+        });
+    }
+
+    private void show(List<ChatMessage> messages) {
+        adapter.addAll(messages);
+        if (adapter.getItemCount() > 0) messageList.scrollToPosition(adapter.getItemCount() - 1);
+    }
+}

@@ -1,0 +1,106 @@
+package com.zallero.findmee.chat.ui.emoticons;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.zallero.findmee.R;
+import com.zallero.findmee.chat.ui.keyboard.widget.EmoticonsEditText;
+import com.zallero.findmee.chat.ui.keyboard.widget.FuncLayout;
+import com.zallero.findmee.home.HomeIntentManager;
+import com.zallero.findmee.newcall.VideoActivity;
+import com.zallero.findmee.newcall.VoiceActivity;
+
+import butterknife.ButterKnife;
+
+/**
+ * The chat's input bar: the text with its send button, gifts and the video and voice calls to the
+ * user of the screen (its activity's extra "userid").
+ */
+public class QqEmoticonsKeyBoard extends LinearLayout {
+
+    /** Hears the text to send. */
+    public interface OnSendListener {
+        void onSend(String text);
+    }
+
+    EmoticonsEditText etChat;
+    Button btnSend;
+    Button btnTalk;
+    Button btnVoice;
+    Button btnEmoticon;
+    Button btnPlus;
+    LinearLayout noShowLayout;
+    LinearLayout showLayout;
+    ImageView btn_sendgifts;
+    ImageView btn_red_packet;
+    ImageView btnCallVideo;
+    ImageView btn_call_audio;
+    FuncLayout lyKvml;
+    LinearLayout mBottomLayout;
+    LinearLayout mNoShowBottomLayout;
+    EmoticonsEditText mEditTextNoShow;
+    Button mVoiceBtnNoShow;
+    ImageView mGiftBtnNoShow;
+    ImageView mRedBtnNoShow;
+    Button mTalkBtnNoShow;
+    Button mEmoticonBtnNoShow;
+    Button mSendBtnNoShow;
+    Button mPlusBtnNoShow;
+    ImageView btnCallAudioNoShow;
+    ImageView btnCallVideoNoShow;
+    LinearLayout llCWords;
+
+    private OnSendListener onSendListener;
+
+    public QqEmoticonsKeyBoard(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        LayoutInflater.from(context).inflate(R.layout.view_qq_emoticons_keyboard, this, true);
+        ButterKnife.bind(this);
+        btnSend.setOnClickListener(v -> {
+            String text = etChat.getText().toString().trim();
+            if (text.isEmpty() || onSendListener == null) return;
+            onSendListener.onSend(text);
+            etChat.setText("");
+        });
+    }
+
+    public void setOnSendListener(OnSendListener onSendListener) {
+        this.onSendListener = onSendListener;
+    }
+
+    private String userid() {
+        return ((Activity) getContext()).getIntent().getStringExtra("userid");
+    }
+
+    // Voice messages, emoticons, the plus panel and red packets: the project has none of them.
+    void btn_voice() {
+    }
+
+    void btn_emoticon() {
+    }
+
+    void btn_plug() {
+    }
+
+    void btn_sendgifts() {
+        HomeIntentManager.navtoGiftShopActivity(getContext(), "chat", null, userid(), null, null, null);
+    }
+
+    void btn_red_packet() {
+    }
+
+    void btn_camera() {
+        getContext().startActivity(new Intent(getContext(), VideoActivity.class).putExtra("userid", userid()));
+    }
+
+    void btn_call_audio() {
+        getContext().startActivity(new Intent(getContext(), VoiceActivity.class).putExtra("userid", userid()));
+    }
+}

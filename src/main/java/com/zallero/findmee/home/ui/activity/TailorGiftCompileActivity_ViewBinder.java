@@ -1,0 +1,14 @@
+package com.zallero.findmee.home.ui.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * Hands ButterKnife a binding for TailorGiftCompileActivity.
+ */
+public final class TailorGiftCompileActivity_ViewBinder implements ViewBinder<TailorGiftCompileActivity> {
+    @Override public Unbinder bind(Finder finder, TailorGiftCompileActivity target, Object source) {
+        return new TailorGiftCompileActivity_ViewBinding<>(target, finder, source);
+    }
+}

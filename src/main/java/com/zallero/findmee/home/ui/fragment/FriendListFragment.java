@@ -1,0 +1,73 @@
+package com.zallero.findmee.home.ui.fragment;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.ViewGroup;
+
+import com.mm.framework.easyrecyclerview.EasyRecyclerView;
+import com.mm.framework.easyrecyclerview.adapter.BaseViewHolder;
+import com.mm.framework.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.zallero.findmee.R;
+import com.zallero.findmee.chat.service.FriendshipService;
+import com.zallero.findmee.common.base.MichatBaseFragment;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.personal.model.SysParamBean;
+
+import java.util.List;
+
+/**
+ * The page of a "fried" menu: the own friends (followed and following back); a tap opens the chat.
+ */
+public class FriendListFragment extends MichatBaseFragment {
+
+    private EasyRecyclerView recyclerView;
+    private RecyclerArrayAdapter<OtherUserInfoReqParam> adapter;
+
+    public static FriendListFragment newInstance(SysParamBean.MenuBean menu) {
+        return new FriendListFragment();
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_friend_list;
+    }
+
+    @Override
+    protected void initView() {
+        recyclerView = getView().findViewById(R.id.friend_list);
+        adapter = new RecyclerArrayAdapter<OtherUserInfoReqParam>(getContext()) {
+            @Override
+            public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+                return new BaseViewHolder<OtherUserInfoReqParam>(parent, R.layout.item_message_user) {
+                    @Override
+                    public void setData(OtherUserInfoReqParam u) {
+                        MessageListFragment.showUserRow(itemView, u.userid, u.nickname, u.headpho, u.memotext);
+                    }
+                };
+            }
+        };
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapterWithProgress(adapter);
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void lazyFetchData() {
+        new FriendshipService().getFriendList("friend", new ReqCallback<List<OtherUserInfoReqParam>>() {
+            @Override
+            public void onSuccess(List<OtherUserInfoReqParam> users) {
+                adapter.addAll(users);
+                if (users.isEmpty()) recyclerView.showEmpty();
+                else recyclerView.showRecycler();
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                recyclerView.showError();
+            }
+        });
+    }
+}

@@ -1,0 +1,14 @@
+package com.zallero.findmee.home.ui.fragment;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * Hands ButterKnife a binding for KickingOtherFriendDialog.
+ */
+public final class KickingOtherFriendDialog_ViewBinder implements ViewBinder<KickingOtherFriendDialog> {
+    @Override public Unbinder bind(Finder finder, KickingOtherFriendDialog target, Object source) {
+        return new KickingOtherFriendDialog_ViewBinding<>(target, finder, source);
+    }
+}

@@ -1,0 +1,132 @@
+package com.zallero.findmee.chat.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zallero.findmee.R;
+import com.zallero.findmee.chat.ChatIntentManager;
+import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
+import com.zallero.findmee.chat.ui.emoticons.QqEmoticonsKeyBoard;
+import com.zallero.findmee.common.api.ServerTestBase;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.ui.fragment.MessageListFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+public class MiChatActivityTest extends ServerTestBase {
+
+    private static void assertBound(Object target) throws IllegalAccessException {
+        for (Field field : target.getClass().getDeclaredFields()) {
+            if (!View.class.isAssignableFrom(field.getType())) continue;
+            field.setAccessible(true);
+            assertNotNull(target.getClass().getSimpleName() + "." + field.getName(), field.get(target));
+        }
+    }
+
+    private static void assertStarted(Activity from, String screen, String userid) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen, next.getComponent().getClassName());
+        assertEquals(userid, next.getStringExtra("userid"));
+    }
+
+    /** The RecyclerView in view. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView list = list(((ViewGroup) view).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    private static MiChatActivity openChatWith10007() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        OtherUserInfoReqParam user = new OtherUserInfoReqParam();
+        user.userid = "10007";
+        user.nickname = "阿杰";
+        user.sex = "1";
+        user.age = "31";
+        ChatIntentManager.navToMiChatActivity(from, user);
+        return Robolectric.buildActivity(MiChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void theChatShowsItsUserAndSendsTextThatItsConversationKeeps() throws Exception {
+        MiChatActivity chat = openChatWith10007();
+        assertEquals("阿杰", ((TextView) chat.findViewById(R.id.chat_nickname)).getText().toString());
+        RecyclerView messages = chat.findViewById(R.id.chat_list);
+        String text = "你好 " + System.nanoTime();
+        ((EditText) chat.findViewById(R.id.et_chat)).setText(text);
+        chat.findViewById(R.id.btn_send).performClick();
+        await(() -> messages.getAdapter().getItemCount() > 0);
+        assertEquals(0, ((EditText) chat.findViewById(R.id.et_chat)).length());
+
+        // Opened again, the chat loads the message from the server; the message list shows the conversation.
+        MiChatActivity again = openChatWith10007();
+        RecyclerView loaded = again.findViewById(R.id.chat_list);
+        await(() -> loaded.getAdapter().getItemCount() > 0);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageListFragment page = new MessageListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertBound(page);
+        RecyclerView sessions = list(host.findViewById(R.id.recyclerView));
+        await(() -> sessions.getAdapter().getItemCount() > 0);
+        sessions.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        sessions.layout(0, 0, 1080, 1920);
+        View row = sessions.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(text, ((TextView) row.findViewById(R.id.row_text)).getText().toString());
+        row.performClick();
+        assertStarted(host, MiChatActivity.class.getName(), "10007");
+        host.findViewById(R.id.tv_dynamic).performClick();
+        assertEquals("com.quatetia.DeThrendsActivity", shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        host.findViewById(R.id.tv_fans).performClick();
+        assertEquals("follower", shadowOf(host).getNextStartedActivity().getStringExtra("type"));
+        host.findViewById(R.id.tv_follow).performClick();
+        assertEquals("follow", shadowOf(host).getNextStartedActivity().getStringExtra("type"));
+    }
+
+    @Test
+    public void theKeyboardAndTheMoreDialogOpenWhatTheirNamesSay() throws Exception {
+        MiChatActivity chat = openChatWith10007();
+        QqEmoticonsKeyBoard keyboard = chat.findViewById(R.id.chat_keyboard);
+        assertBound(keyboard);
+        keyboard.findViewById(R.id.btn_call_video).performClick();
+        assertStarted(chat, "com.zallero.findmee.newcall.VideoActivity", "10007");
+        keyboard.findViewById(R.id.btn_call_audio_no_show).performClick();
+        assertStarted(chat, "com.zallero.findmee.newcall.VoiceActivity", "10007");
+        keyboard.findViewById(R.id.btn_sendgifts).performClick();
+        Intent gifts = shadowOf(chat).getNextStartedActivity();
+        assertEquals("chat", gifts.getStringExtra("mode"));
+        assertEquals("10007", gifts.getStringExtra("userid"));
+
+        chat.findViewById(R.id.chat_more).performClick();
+        Dialog more = ShadowDialog.getLatestDialog();
+        assertTrue(more instanceof MiChatMoreInfoDialog);
+        assertBound(more);
+        assertEquals("阿杰", ((TextView) more.findViewById(R.id.user_nick)).getText().toString());
+        assertEquals("男 31岁", ((TextView) more.findViewById(R.id.user_info)).getText().toString());
+        more.findViewById(R.id.follow_iv).performClick();
+        assertStarted(chat, "com.zallero.findmee.home.ui.fragment.FollowDialog", "10007");
+        more.findViewById(R.id.user_info_view).performClick();
+        assertStarted(chat, "com.zallero.findmee.douyin.OtherUserInfoActivity", "10007");
+        more.findViewById(R.id.close_iv).performClick();
+        assertFalse(more.isShowing());
+    }
+}

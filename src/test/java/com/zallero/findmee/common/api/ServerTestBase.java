@@ -1,0 +1,107 @@
+package com.zallero.findmee.common.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.constants.AppConstants;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.login.service.LoginService;
+import com.zallero.findmee.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+
+/**
+ * Base of the tests that talk to the server replacement (run them through stubs/server/with-server.sh).
+ * It points HttpApi at the server before HttpApi loads, in a sandbox of its own so that no other test
+ * has loaded HttpApi there first, and signs in as seed user 10001 (a woman).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.zallero.findmee.common.callback")
+public abstract class ServerTestBase {
+    protected static final String HOST = "localhost:" + System.getProperty("server.port");
+
+    @Before
+    public void pointAtServer() {
+        new SPUtil("sys_setting").putString(SPUtil.KEY_CURRENTHOST, HOST);
+        AppConstants.SELF_ID = "10001";
+        AppConstants.SELF_SEX = "2";
+    }
+
+    /** Signs in with a new phone and registers; returns the new user's id. */
+    protected static String signInNewUser(String sex) {
+        String phone = "1" + System.nanoTime() % 10000000000L;
+        Answer<String> code = new Answer<>();
+        new LoginService().sendCode(phone, code);
+        Answer<OtherUserInfoReqParam> user = new Answer<>();
+        new LoginService().login(phone, code.get(), user);
+        AppConstants.SELF_ID = user.get().userid;
+        Answer<OtherUserInfoReqParam> registered = new Answer<>();
+        new LoginService().register("new" + phone, sex, null, registered);
+        return registered.get().userid;
+    }
+
+    /** GET of a server path, e.g. "/_state", the server's memory as JSON. */
+    protected static String get(String path) throws Exception {
+        try (InputStream in = new URL("https://" + HOST + path).openStream()) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+    }
+
+    /** Idles the main looper until the condition holds (10 s at most). */
+    public static void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A callback that keeps what it got. */
+    public static class Answer<T> implements ReqCallback<T> {
+        public T result;
+        public Integer code;
+        public String msg;
+
+        @Override
+        public void onSuccess(T result) {
+            this.result = result;
+            code = 0;
+        }
+
+        @Override
+        public void onFail(int code, String msg) {
+            this.code = code;
+            this.msg = msg;
+        }
+
+        /** Waits for a success and returns its result. */
+        public T get() {
+            await(() -> code != null);
+            assertEquals(msg, Integer.valueOf(0), code);
+            return result;
+        }
+
+        /** Waits for a failure and returns its code. */
+        public int failure() {
+            await(() -> code != null);
+            assertNotNull("no answer", code);
+            assertNotEquals(Integer.valueOf(0), code);
+            return code;
+        }
+    }
+}
