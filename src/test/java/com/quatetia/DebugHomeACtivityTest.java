@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.julee.duoliao.R;
 import com.zallero.findmee.app.ui.activity.ShareUtil;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
@@ -33,11 +35,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 
 public class DebugHomeACtivityTest extends ServerTestBase {
+
+    /** Clicks view; a debounced click drops clicks until a runnable re-enables them, which an earlier test may have dropped. */
+    static void click(View view) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
 
     private static DebugHomeACtivity home() {
         return Robolectric.buildActivity(DebugHomeACtivity.class).setup().get();
@@ -61,7 +76,7 @@ public class DebugHomeACtivityTest extends ServerTestBase {
         assertFalse(rows.isEmpty());
 
         layout(list);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        click(list.findViewHolderForAdapterPosition(1).itemView);
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(MiChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -71,7 +86,7 @@ public class DebugHomeACtivityTest extends ServerTestBase {
     @Test
     public void theNoticeShowsUntilAcceptedAndItsDeclineEndsTheApp() {
         home();
-        ShadowDialog.getLatestDialog().findViewById(com.zallero.findmee.R.id.hide_ok).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(com.zallero.findmee.R.id.hide_ok));
         assertTrue((boolean) ShareUtil.get(RuntimeEnvironment.getApplication(), "isKnown", false));
         ShadowDialog.reset();
         home();
@@ -92,7 +107,7 @@ public class DebugHomeACtivityTest extends ServerTestBase {
             }
         });
         try {
-            notice.findViewById(com.zallero.findmee.R.id.hide_close).performClick();
+            click(notice.findViewById(com.zallero.findmee.R.id.hide_close));
             fail("the app goes on");
         } catch (SecurityException e) {
             assertEquals("exit 0", e.getMessage());
@@ -122,7 +137,7 @@ public class DebugHomeACtivityTest extends ServerTestBase {
             }
             assertEquals(title, ids(expected), ids(((AllUserAdapter) list.getAdapter()).datalist));
             assertEquals(title, ((TextView) screen.findViewById(R.id.all_title)).getText().toString());
-            screen.findViewById(R.id.d_persontitle).performClick();
+            click(screen.findViewById(R.id.d_persontitle));
             assertTrue(screen.isFinishing());
         }
     }
@@ -146,7 +161,7 @@ public class DebugHomeACtivityTest extends ServerTestBase {
         assertEquals("消息", ((TextView) screen.findViewById(R.id.fragment_conversation_title)).getText().toString());
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.switchMultiButton)).getChildCount());
         assertNotNull(screen.closede);
-        screen.closede.performClick();
+        click(screen.closede);
         assertTrue(screen.isFinishing());
 
         new SPUtil("michat_systemsetting").putString(HttpApi.Setting.GET_SYS_PARAM, "");

@@ -168,6 +168,24 @@ public class DebugPersonalFragment extends BaseFragment implements View.OnClickL
 
     @Override
     protected void initView() {
+        View v = getView();
+        tvAgree = v.findViewById(R.id.stv_agreement);
+        tvSdk = v.findViewById(R.id.stv_sdk);
+        tvPrivacy = v.findViewById(R.id.stv_privacy);
+        tvDelete = v.findViewById(R.id.stv_delete);
+        tvExit = v.findViewById(R.id.debug_personal_exit);
+        debug_yijianfankui = v.findViewById(R.id.debug_yijianfankui);
+        debug_kefu_online = v.findViewById(R.id.debug_kefu_online);
+        mImageView = v.findViewById(R.id.debug_personal_head);
+        mNameText = v.findViewById(R.id.debug_personal_name);
+        tvUid = v.findViewById(R.id.debug_personal_uid);
+        mSexImage = v.findViewById(R.id.debug_personal_sex);
+        mFollowText = v.findViewById(R.id.debug_personal_follow);
+        mAboutText = v.findViewById(R.id.debug_personal_about);
+        mBlackText = v.findViewById(R.id.debug_personal_black);
+        mOutText = v.findViewById(R.id.debug_personal_out);
+        mNotificationText = v.findViewById(R.id.debug_personal_notification);
+        mEditText = v.findViewById(R.id.debug_personal_edit);
         mFollowText.setOnClickListener(this);
         mAboutText.setOnClickListener(this);
         mBlackText.setOnClickListener(this);

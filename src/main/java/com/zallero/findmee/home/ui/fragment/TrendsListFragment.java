@@ -77,6 +77,8 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
 
     @Override
     protected void initView() {
+        recyclerView = getView().findViewById(R.id.recyclerView);
+        mRefreshLayout = getView().findViewById(R.id.refresh_layout);
         // 初始化适配器
         type = getArguments().getString("type");
         mAdapter = new UserTrendsPhotoViewHolder2(dataList, getActivity(), getFragmentManager());
@@ -269,7 +271,7 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
     public void TrendsFollowEvent(TrendEvent.followEvent event) {
         for (int i = 0; i < dataList.size(); i++) {
             // Every row of that user is updated, since the loop does not stop at the first match.
-            if (dataList.get(i).userid.equals(event.getUserId())) {
+            if (event.getUserId().equals(dataList.get(i).userid)) {
                 if (event.isFollow()) {
                     dataList.get(i).isfollow = "Y";
                     mAdapter.notifyItemChanged(i);
@@ -294,7 +296,7 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
             for (int i = 0; i < modelList.size(); i++) {
                 TrendsModel trendsModel = modelList.get(i);
                 // Looks in the adapter's data, where items appended by load more also live.
-                if (trendsModel.trendid.equals(event.getId())) {
+                if (event.getId().equals(trendsModel.trendid)) {
                     trendsModel.islock = "N";
                     mAdapter.notifyItemChanged(i);
                 }

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ChatIntentManager;
 import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
@@ -31,6 +33,18 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 
 public class MiChatActivityTest extends ServerTestBase {
+
+    /** Clicks view; a debounced click drops clicks until a runnable re-enables them, which an earlier test may have dropped. */
+    static void click(View view) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
 
     private static void assertBound(Object target) throws IllegalAccessException {
         for (Field field : target.getClass().getDeclaredFields()) {
@@ -74,7 +88,7 @@ public class MiChatActivityTest extends ServerTestBase {
         RecyclerView messages = chat.findViewById(R.id.chat_list);
         String text = "你好 " + System.nanoTime();
         ((EditText) chat.findViewById(R.id.et_chat)).setText(text);
-        chat.findViewById(R.id.btn_send).performClick();
+        click(chat.findViewById(R.id.btn_send));
         await(() -> messages.getAdapter().getItemCount() > 0);
         assertEquals(0, ((EditText) chat.findViewById(R.id.et_chat)).length());
 
@@ -92,13 +106,13 @@ public class MiChatActivityTest extends ServerTestBase {
         sessions.layout(0, 0, 1080, 1920);
         View row = sessions.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(text, ((TextView) row.findViewById(R.id.row_text)).getText().toString());
-        row.performClick();
+        click(row);
         assertStarted(host, MiChatActivity.class.getName(), "10007");
-        host.findViewById(R.id.tv_dynamic).performClick();
+        click(host.findViewById(R.id.tv_dynamic));
         assertEquals("com.quatetia.DeThrendsActivity", shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        host.findViewById(R.id.tv_fans).performClick();
+        click(host.findViewById(R.id.tv_fans));
         assertEquals("follower", shadowOf(host).getNextStartedActivity().getStringExtra("type"));
-        host.findViewById(R.id.tv_follow).performClick();
+        click(host.findViewById(R.id.tv_follow));
         assertEquals("follow", shadowOf(host).getNextStartedActivity().getStringExtra("type"));
     }
 
@@ -107,26 +121,26 @@ public class MiChatActivityTest extends ServerTestBase {
         MiChatActivity chat = openChatWith10007();
         QqEmoticonsKeyBoard keyboard = chat.findViewById(R.id.chat_keyboard);
         assertBound(keyboard);
-        keyboard.findViewById(R.id.btn_call_video).performClick();
+        click(keyboard.findViewById(R.id.btn_call_video));
         assertStarted(chat, "com.zallero.findmee.newcall.VideoActivity", "10007");
-        keyboard.findViewById(R.id.btn_call_audio_no_show).performClick();
+        click(keyboard.findViewById(R.id.btn_call_audio_no_show));
         assertStarted(chat, "com.zallero.findmee.newcall.VoiceActivity", "10007");
-        keyboard.findViewById(R.id.btn_sendgifts).performClick();
+        click(keyboard.findViewById(R.id.btn_sendgifts));
         Intent gifts = shadowOf(chat).getNextStartedActivity();
         assertEquals("chat", gifts.getStringExtra("mode"));
         assertEquals("10007", gifts.getStringExtra("userid"));
 
-        chat.findViewById(R.id.chat_more).performClick();
+        click(chat.findViewById(R.id.chat_more));
         Dialog more = ShadowDialog.getLatestDialog();
         assertTrue(more instanceof MiChatMoreInfoDialog);
         assertBound(more);
         assertEquals("阿杰", ((TextView) more.findViewById(R.id.user_nick)).getText().toString());
         assertEquals("男 31岁", ((TextView) more.findViewById(R.id.user_info)).getText().toString());
-        more.findViewById(R.id.follow_iv).performClick();
+        click(more.findViewById(R.id.follow_iv));
         assertStarted(chat, "com.zallero.findmee.home.ui.fragment.FollowDialog", "10007");
-        more.findViewById(R.id.user_info_view).performClick();
+        click(more.findViewById(R.id.user_info_view));
         assertStarted(chat, "com.zallero.findmee.douyin.OtherUserInfoActivity", "10007");
-        more.findViewById(R.id.close_iv).performClick();
+        click(more.findViewById(R.id.close_iv));
         assertFalse(more.isShowing());
     }
 }

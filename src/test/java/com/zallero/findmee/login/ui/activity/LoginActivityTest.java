@@ -14,6 +14,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.api.ServerTestBase;
@@ -33,6 +35,18 @@ import java.nio.file.Files;
 
 public class LoginActivityTest extends ServerTestBase {
 
+    /** Clicks view; a debounced click drops clicks until a runnable re-enables them, which an earlier test may have dropped. */
+    static void click(View view) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
+
     private static void assertBound(Object target) throws IllegalAccessException {
         for (Field field : target.getClass().getDeclaredFields()) {
             if (!View.class.isAssignableFrom(field.getType())) continue;
@@ -46,14 +60,14 @@ public class LoginActivityTest extends ServerTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertBound(login.getSupportFragmentManager().findFragmentById(R.id.login_container));
         ((EditText) login.findViewById(R.id.phone_edit)).setText(phone);
-        login.findViewById(R.id.send_tv).performClick();
+        click(login.findViewById(R.id.send_tv));
         EditText code = login.findViewById(R.id.code_edit);
         await(() -> code.length() > 0);
-        login.findViewById(R.id.login_tv).performClick();
+        click(login.findViewById(R.id.login_tv));
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
-        login.findViewById(R.id.uncheck_view).performClick();
+        click(login.findViewById(R.id.uncheck_view));
         assertTrue(((CheckBox) login.findViewById(R.id.checkbox)).isChecked());
-        login.findViewById(R.id.login_tv).performClick();
+        click(login.findViewById(R.id.login_tv));
         return login;
     }
 
@@ -81,10 +95,10 @@ public class LoginActivityTest extends ServerTestBase {
         new SPUtil("sys_setting").putString("is_mi", "true");
         LoginActivity login = signIn("136" + System.nanoTime() % 100000000L);
         await(() -> login.findViewById(R.id.register_tv) != null);
-        login.findViewById(R.id.random_iv).performClick();
+        click(login.findViewById(R.id.random_iv));
         assertFalse(((TextView) login.findViewById(R.id.nick_edit)).getText().toString().isEmpty());
-        login.findViewById(R.id.quick_login_man).performClick();
-        login.findViewById(R.id.head_iv).performClick();
+        click(login.findViewById(R.id.quick_login_man));
+        click(login.findViewById(R.id.head_iv));
         Intent picker = shadowOf(login).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         File head = File.createTempFile("head", ".png");
@@ -95,7 +109,7 @@ public class LoginActivityTest extends ServerTestBase {
         Object register = login.getSupportFragmentManager().findFragmentById(R.id.login_container);
         assertBound(register);
         await(() -> get(headpho, register).startsWith("https://" + HOST + "/res/head/"));
-        login.findViewById(R.id.register_tv).performClick();
+        click(login.findViewById(R.id.register_tv));
 
         assertEquals("com.quatetia.DebugHomeACtivity", nextHome(login));
         assertEquals("1", AppConstants.SELF_SEX);
@@ -114,7 +128,7 @@ public class LoginActivityTest extends ServerTestBase {
     @Test
     public void closeLeavesTheLauncher() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.iv_close).performClick();
+        click(login.findViewById(R.id.iv_close));
         assertTrue(login.isFinishing());
     }
 }
