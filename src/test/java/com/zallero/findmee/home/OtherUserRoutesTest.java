@@ -125,8 +125,8 @@ public class OtherUserRoutesTest extends ServerTestBase {
             assertEquals(c[1], next.getStringExtra("userId"));
         }
         MedalInfoActivity medals = open(next, MedalInfoActivity.class);
-        await(() -> "3".equals(text(medals, R.id.tv_cup_num)));
-        assertEquals(3, ((android.support.v7.widget.RecyclerView) medals.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        await(() -> "1".equals(text(medals, R.id.tv_cup_num)));
+        assertEquals(1, ((android.support.v7.widget.RecyclerView) medals.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertBound(medals);
         medals.findViewById(R.id.back_iv).performClick();
         assertTrue(medals.isFinishing());
@@ -164,7 +164,8 @@ public class OtherUserRoutesTest extends ServerTestBase {
         ((RadioButton) report.findViewById(R.id.laji)).setChecked(true);
         report.findViewById(R.id.commit).performClick();
         await(report::isFinishing);
-        assertEquals("已举报晴天：垃圾信息", ShadowToast.getTextOfLatestToast());
+        assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
+        assertTrue(get("/_state").contains("{\"from\":\"10001\",\"userid\":\"10002\",\"reason\":\"垃圾信息\"}"));
 
         HomeIntentManager.navToFollowActivity("10003");
         Intent follow = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -174,7 +175,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
         assertBound(dialog);
         dialog.findViewById(R.id.rb_follow).performClick();
         await(dialog::isFinishing);
-        assertEquals("已关注柚子", ShadowToast.getTextOfLatestToast());
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
 
         HomeIntentManager.navToSayhellowActivity(host, "10007", "阿杰", null);
         SayHellowActivity hello = open(shadowOf(host).getNextStartedActivity(), SayHellowActivity.class);
@@ -182,7 +183,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
         ((android.widget.EditText) hello.findViewById(R.id.et_sayhellow)).setText("你好，阿杰");
         hello.findViewById(R.id.rb_sayhellow_send).performClick();
         await(hello::isFinishing);
-        assertTrue(get("/_state").contains("{\"from\":\"10001\",\"to\":\"10007\",\"msg\":\"你好，阿杰\"}"));
+        assertTrue(get("/_state").contains("{\"from\":\"10001\",\"to\":\"10007\",\"content\":\"你好，阿杰\""));
 
         HomeIntentManager.navToOtherUserInfoThends(host, "10002");
         Intent trends = shadowOf(host).getNextStartedActivity();

@@ -77,8 +77,10 @@ public class MediaScreensTest extends ServerTestBase {
         click(dialog.findViewById(id));
     }
 
+    /** Shows the dialog and lets its window attach, so the binding's clicks can run. */
     private static <T extends Dialog> T show(T dialog) {
         dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
 

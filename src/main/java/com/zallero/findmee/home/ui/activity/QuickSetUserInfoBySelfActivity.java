@@ -1,6 +1,7 @@
 package com.zallero.findmee.home.ui.activity;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +34,8 @@ import com.zallero.findmee.utils.dialog.ChoosePriceDialog;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -124,9 +127,18 @@ public class QuickSetUserInfoBySelfActivity extends MichatBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_HEAD || resultCode != RESULT_OK || data == null) return;
         List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
-        if (requestCode != REQUEST_HEAD || resultCode != RESULT_OK || picked.isEmpty()) return;
-        File file = FileUtil.getFileByPath(picked.get(0).getCutPath());
+        File file = picked.isEmpty() ? new File(getCacheDir(), "head.jpg") : FileUtil.getFileByPath(picked.get(0).getCutPath());
+        // the camera answers a Bitmap
+        if (picked.isEmpty()) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                ((Bitmap) data.getParcelableExtra("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException e) {
+                uploadFailure();
+                return;
+            }
+        }
         showLoading(getResourceString(R.string.uploading_picture));
         QiniuService qiniu = QiniuService.getInstance();
         qiniu.getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, HttpApi.File.QI_NIU_HEAD, new QiniuService.IQiniuToken() {

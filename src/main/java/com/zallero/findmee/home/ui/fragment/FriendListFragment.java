@@ -56,7 +56,7 @@ public class FriendListFragment extends MichatBaseFragment {
 
     @Override
     protected void lazyFetchData() {
-        new FriendshipService().getFriendList("friend", new ReqCallback<List<OtherUserInfoReqParam>>() {
+        new FriendshipService().getFriendList(getArguments() == null ? "friend" : getArguments().getString("type"), new ReqCallback<List<OtherUserInfoReqParam>>() {
             @Override
             public void onSuccess(List<OtherUserInfoReqParam> users) {
                 adapter.addAll(users);

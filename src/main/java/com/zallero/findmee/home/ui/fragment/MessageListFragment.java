@@ -102,7 +102,7 @@ public class MessageListFragment extends MichatBaseFragment {
     /**
      * Fills a row of item_message_user with a user and a line of text; a tap opens the chat with the user.
      */
-    static void showUserRow(View row, String userid, String nickname, String headpho, String text) {
+    public static void showUserRow(View row, String userid, String nickname, String headpho, String text) {
         ((TextView) row.findViewById(R.id.row_name)).setText(nickname);
         ((TextView) row.findViewById(R.id.row_text)).setText(text);
         Glide.with(row.getContext()).load(headpho).into((ImageView) row.findViewById(R.id.row_head));

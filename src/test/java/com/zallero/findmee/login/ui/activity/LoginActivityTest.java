@@ -99,7 +99,7 @@ public class LoginActivityTest extends ServerTestBase {
         assertFalse(((TextView) login.findViewById(R.id.nick_edit)).getText().toString().isEmpty());
         click(login.findViewById(R.id.quick_login_man));
         click(login.findViewById(R.id.head_iv));
-        Intent picker = shadowOf(login).getNextStartedActivityForResult().intent;
+        Intent picker = shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         File head = File.createTempFile("head", ".png");
         Files.write(head.toPath(), "head photo".getBytes("UTF-8"));
