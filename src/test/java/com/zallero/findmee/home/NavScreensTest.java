@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -63,6 +64,12 @@ public class NavScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Clicks and idles, so that ButterKnife's debouncing lets the next click through. */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -107,7 +114,7 @@ public class NavScreensTest {
         SeeLocationActivity screen = open(SeeLocationActivity.class);
         assertEquals("我的位置", text(screen, R.id.tv_centertitle));
         assertEquals("北京市朝阳区", ((TextView) ((android.view.ViewGroup) screen.findViewById(R.id.map)).getChildAt(0)).getText().toString());
-        screen.findViewById(R.id.iv_topback).performClick();
+        click(screen, R.id.iv_topback);
         assertTrue(screen.isFinishing());
     }
 
@@ -117,15 +124,15 @@ public class NavScreensTest {
         CommonPermissionDialog dialog = open(CommonPermissionDialog.class);
         assertEquals("定位权限", text(dialog, R.id.tv_hinttilte));
         assertEquals("需要定位", text(dialog, R.id.tv_hintcontent));
-        dialog.findViewById(R.id.rb_commit).performClick();
+        click(dialog, R.id.rb_commit);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(dialog).getNextStartedActivity().getAction());
         assertTrue(dialog.isFinishing());
 
         HomeIntentManager.navToCommonPermissionActivity("需要相机", Manifest.permission.CAMERA, "相机权限");
         dialog = open(CommonPermissionDialog.class);
-        dialog.findViewById(R.id.rb_commit).performClick();
+        click(dialog, R.id.rb_commit);
         assertEquals(Manifest.permission.CAMERA, shadowOf(dialog).getLastRequestedPermission().requestedPermissions[0]);
-        dialog.findViewById(R.id.rb_cancle).performClick();
+        click(dialog, R.id.rb_cancle);
         assertTrue(dialog.isFinishing());
     }
 
@@ -134,7 +141,7 @@ public class NavScreensTest {
         HomeIntentManager.navToCommonActivity("系统维护中");
         CommonSystemDialog dialog = open(CommonSystemDialog.class);
         assertEquals("系统维护中", text(dialog, R.id.tv_content));
-        dialog.findViewById(R.id.rb_commit).performClick();
+        click(dialog, R.id.rb_commit);
         assertTrue(dialog.isFinishing());
     }
 
@@ -145,7 +152,7 @@ public class NavScreensTest {
         assertEquals("编辑定制礼物", text(form, R.id.tv_centertitle));
         assertEquals("小熊", text(form, R.id.et_giftname));
         assertEquals("66", text(form, R.id.tv_giftprice));
-        form.findViewById(R.id.iv_cleangiftname).performClick();
+        click(form, R.id.iv_cleangiftname);
         assertEquals("", text(form, R.id.et_giftname));
     }
 
@@ -156,9 +163,9 @@ public class NavScreensTest {
         assertEquals("用户协议", text(web, R.id.tv_title));
         ShadowWebView page = shadowOf((android.webkit.WebView) web.findViewById(R.id.webview));
         assertEquals("https://localhost/protocol/user_agreement.php", page.getLastLoadedUrl());
-        web.findViewById(R.id.iv_reload).performClick();
+        click(web, R.id.iv_reload);
         assertEquals(1, page.getReloadInvocations());
-        web.findViewById(R.id.iv_title_goback).performClick();
+        click(web, R.id.iv_title_goback);
         assertTrue(web.isFinishing());
 
         Bundle extras = new Bundle();
@@ -166,7 +173,7 @@ public class NavScreensTest {
         extras.putString("title", "");
         web = Robolectric.buildActivity(WebActivity.class, new Intent(from, WebActivity.class).putExtras(extras)).setup().get();
         assertEquals("https://localhost/html/diy_phrase.php", shadowOf((android.webkit.WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
-        web.findViewById(R.id.iv_title_close).performClick();
+        click(web, R.id.iv_title_close);
         assertTrue(web.isFinishing());
     }
 

@@ -246,7 +246,7 @@ public class MediaScreensTest extends ServerTestBase {
         SelectHeadPicDialog cancelled = show(new SelectHeadPicDialog(host, 7));
         click(cancelled, R.id.item3);
         assertFalse(cancelled.isShowing());
-        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertEquals(null, shadowOf(host).getNextStartedActivityForResult());
     }
 
     @Test

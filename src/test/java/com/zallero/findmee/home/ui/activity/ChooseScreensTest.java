@@ -54,7 +54,7 @@ public class ChooseScreensTest extends ServerTestBase {
                 new MedalInfoBoySeeGirlDialog(host), new RecordingVoiceDialog(host, (f, s) -> {
         })};
         for (Dialog dialog : dialogs) {
-            dialog.show();
+            show(dialog);
             assertBound(dialog);
             click(dialog.getWindow().getDecorView(), R.id.iv_close);
             assertFalse(dialog.isShowing());
@@ -68,12 +68,12 @@ public class ChooseScreensTest extends ServerTestBase {
     public void priceAndPraiseChoicesAreHandedBack() {
         String[] chosen = new String[2];
         Dialog price = new ChoosePriceDialog(host, "视频价格", "10", p -> chosen[0] = p);
-        price.show();
+        show(price);
         click(price.getWindow().getDecorView(), R.id.drop_edit);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         click(price.getWindow().getDecorView(), R.id.rb_commitsend);
         Dialog praise = new ChoosePraiseCountDialog(host, c -> chosen[1] = c);
-        praise.show();
+        show(praise);
         click(praise.getWindow().getDecorView(), R.id.rb_commitsend);
 
         assertEquals("20", chosen[0]);
@@ -88,7 +88,7 @@ public class ChooseScreensTest extends ServerTestBase {
             recorded[0] = f;
             recorded[1] = s;
         });
-        voice.show();
+        show(voice);
         click(voice.getWindow().getDecorView(), R.id.play_icon);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("2s", ((TextView) voice.findViewById(R.id.time_tv)).getText().toString());
@@ -102,14 +102,14 @@ public class ChooseScreensTest extends ServerTestBase {
     @Test
     public void guardSendsGiftsThroughTheShopAndKickingGoesToChat() {
         Dialog guard = new GuardDialog(host, "10002");
-        guard.show();
+        show(guard);
         click(guard.getWindow().getDecorView(), R.id.rb_guardsendgift);
         Intent shop = shadowOf(host).getNextStartedActivity();
         assertEquals(GiftShopActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("10002", shop.getStringExtra("userid"));
 
         Dialog kicking = new KickingOtherFriendDialog(host, "10002", "她被抢走了");
-        kicking.show();
+        show(kicking);
         click(kicking.getWindow().getDecorView(), R.id.rb_gotomichat);
         assertNotNull(shadowOf(host).getNextStartedActivity());
         assertFalse(kicking.isShowing());
@@ -119,7 +119,7 @@ public class ChooseScreensTest extends ServerTestBase {
     public void theGiftIsSentToTheServer() throws Exception {
         String id = signInNewUser("1");
         Dialog gift = new ChooseGiftCountDialog(host, "10002", "1", "玫瑰", null, "10");
-        gift.show();
+        show(gift);
         click(gift.getWindow().getDecorView(), R.id.drop_edit);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         click(gift.getWindow().getDecorView(), R.id.rb_commitsend);
@@ -221,6 +221,11 @@ public class ChooseScreensTest extends ServerTestBase {
                 assertNotNull(field.getName(), field.get(target));
             }
         }
+    }
+
+    private static void show(Dialog dialog) {
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void click(View root, int id) {
