@@ -97,7 +97,7 @@ public class NavScreensTest {
         caller.nickname = "晴天";
         MiChatApplication.missCallRecordBeanList = Collections.singletonList(caller);
         HomeIntentManager.navtoMissCallActivity();
-        MissCallActivity screen = open(MissCallActivity.class);
+        MissCallActivity screen = Robolectric.buildActivity(MissCallActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);

@@ -98,6 +98,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
                 {R.id.otheruerifo_voice, VoiceActivity.class}, {R.id.otheruerifo_video_text, VideoActivity.class}};
         for (Object[] click : clicks) {
             page.findViewById((Integer) click[0]).performClick();
+            System.out.println("CLICK " + click[1]);
             assertStarted(shadowOf(other).getNextStartedActivity(), (Class<?>) click[1], "10002");
         }
         Class<?>[] tabs = {BannerActivity.class, DeThrendsActivity.class, MedalInfoManActivity.class, OtherUserGiftsActivity2.class};
@@ -215,7 +216,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
 
     /** Every View field its binding fills is set. */
     private static void assertBound(Object target) throws IllegalAccessException {
-        for (Class<?> c = target.getClass(); c.getName().startsWith("com.zallero"); c = c.getSuperclass())
+        for (Class<?> c = target.getClass(); !c.getName().contains(".common.base."); c = c.getSuperclass())
             for (Field f : c.getDeclaredFields()) {
                 if (!View.class.isAssignableFrom(f.getType())) continue;
                 f.setAccessible(true);

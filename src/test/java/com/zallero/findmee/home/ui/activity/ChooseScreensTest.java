@@ -90,7 +90,8 @@ public class ChooseScreensTest extends ServerTestBase {
         });
         show(voice);
         click(voice.getWindow().getDecorView(), R.id.play_icon);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("2s", ((TextView) voice.findViewById(R.id.time_tv)).getText().toString());
         click(voice.getWindow().getDecorView(), R.id.play_icon);
 
