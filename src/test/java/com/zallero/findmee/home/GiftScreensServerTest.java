@@ -2,16 +2,22 @@ package com.zallero.findmee.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.zallero.findmee.home.NavScreensTest.click;
+import static com.zallero.findmee.home.NavScreensTest.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.api.ServerTestBase;
 import com.zallero.findmee.home.ui.activity.GiftShopActivity;
+import com.zallero.findmee.home.ui.activity.PersonalTailorGiftActivity;
+import com.zallero.findmee.home.ui.activity.TailorGiftCompileActivity;
 import com.zallero.findmee.home.ui.fragment.ChooseGiftCountDialog;
 
 import org.junit.Test;
@@ -22,13 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
  * The gift screens against the server replacement.
  */
 public class GiftScreensServerTest extends ServerTestBase {
-
-    /** Row position of list, laid out. */
-    static TextView row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_item_name);
-    }
 
     @Test
     public void giftShopListsTheGiftsOfItsModeAndATapChoosesHowManyToSend() {
@@ -41,7 +40,47 @@ public class GiftScreensServerTest extends ServerTestBase {
         assertEquals(3, list.getAdapter().getItemCount());
         TextView first = row(list, 0);
         assertEquals("麦克风\n30金币", first.getText().toString());
-        ((android.view.View) first.getParent()).performClick();
+        ((View) first.getParent()).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ChooseGiftCountDialog);
+    }
+
+    /** The own tailor-made gifts of a new user: one added through the form, then deleted. */
+    @Test
+    public void tailorGiftsAreAddedThroughTheFormAndDeleted() {
+        signInNewUser("2");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeIntentManager.navtoTailorGiftActivity(from);
+        PersonalTailorGiftActivity list = Robolectric.buildActivity(PersonalTailorGiftActivity.class,
+                shadowOf(from.getApplication()).getNextStartedActivity()).setup().get();
+        click(list, R.id.rl_addgift);
+        TailorGiftCompileActivity form = Robolectric.buildActivity(TailorGiftCompileActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("添加定制礼物", ((TextView) form.findViewById(R.id.tv_centertitle)).getText().toString());
+        ((TextView) form.findViewById(R.id.et_giftname)).setText("小熊");
+        ((TextView) form.findViewById(R.id.tv_giftprice)).setText("66");
+        click(form, R.id.tv_right);
+        await(form::isFinishing);
+        assertTrue(form.isFinishing());
+
+        list = Robolectric.buildActivity(PersonalTailorGiftActivity.class).setup().get();
+        RecyclerView rows = recycler(list.findViewById(R.id.giftrecycleyview));
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        TextView gift = row(rows, 0);
+        assertEquals("小熊\n66金币", gift.getText().toString());
+        click(list, R.id.tv_delete);
+        ((View) gift.getParent()).performClick();
+        assertEquals("已选1个", ((TextView) list.findViewById(R.id.tv_selectcount)).getText().toString());
+        click(list, R.id.tv_commitdelete);
+        await(() -> rows.getAdapter().getItemCount() == 0);
+        assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    static RecyclerView recycler(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
@@ -65,9 +67,16 @@ public class NavScreensTest {
     }
 
     /** Clicks and idles, so that ButterKnife's debouncing lets the next click through. */
-    private static void click(Activity activity, int id) {
+    static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The name shown in row position of list, laid out. */
+    static TextView row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_item_name);
     }
 
     private static String text(Activity activity, int id) {
@@ -97,13 +106,10 @@ public class NavScreensTest {
         caller.nickname = "晴天";
         MiChatApplication.missCallRecordBeanList = Collections.singletonList(caller);
         HomeIntentManager.navtoMissCallActivity();
-        MissCallActivity screen = Robolectric.buildActivity(MissCallActivity.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-        assertEquals("晴天", ((TextView) row.itemView.findViewById(R.id.tv_item_name)).getText().toString());
-        row.itemView.performClick();
+        MissCallActivity screen = open(MissCallActivity.class);
+        TextView caller1 = row(screen.findViewById(R.id.recycler_view), 0);
+        assertEquals("晴天", caller1.getText().toString());
+        ((View) caller1.getParent()).performClick();
         assertEquals(OtherUserInfoActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -113,7 +119,7 @@ public class NavScreensTest {
         HomeIntentManager.navToSeeLocationActivity(from, "北京市朝阳区", 1);
         SeeLocationActivity screen = open(SeeLocationActivity.class);
         assertEquals("我的位置", text(screen, R.id.tv_centertitle));
-        assertEquals("北京市朝阳区", ((TextView) ((android.view.ViewGroup) screen.findViewById(R.id.map)).getChildAt(0)).getText().toString());
+        assertEquals("北京市朝阳区", ((TextView) ((ViewGroup) screen.findViewById(R.id.map)).getChildAt(0)).getText().toString());
         click(screen, R.id.iv_topback);
         assertTrue(screen.isFinishing());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -92,24 +93,23 @@ public class OtherUserRoutesTest extends ServerTestBase {
         View page = page(other, OtherUserInfoFragmentSlide.class).getView();
         await(() -> "晴天".equals(text(page, R.id.otheruerifo_name)));
 
-        page.findViewById(R.id.otheruerifo_follow).performClick();
+        click(page.findViewById(R.id.otheruerifo_follow));
         assertStarted(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), FollowDialog.class, "10002");
         Object[][] clicks = {{R.id.otheruerifo_gift, GiftShopActivity.class}, {R.id.otheruerifo_message_text, MiChatActivity.class},
                 {R.id.otheruerifo_voice, VoiceActivity.class}, {R.id.otheruerifo_video_text, VideoActivity.class}};
         for (Object[] click : clicks) {
-            page.findViewById((Integer) click[0]).performClick();
-            System.out.println("CLICK " + click[1]);
+            click(page.findViewById((Integer) click[0]));
             assertStarted(shadowOf(other).getNextStartedActivity(), (Class<?>) click[1], "10002");
         }
         Class<?>[] tabs = {BannerActivity.class, DeThrendsActivity.class, MedalInfoManActivity.class, OtherUserGiftsActivity2.class};
         ViewGroup tabLayout = page.findViewById(R.id.otheruerifo_tab);
         for (int i = 0; i < tabs.length; i++) {
-            tabLayout.getChildAt(i).performClick();
+            click(tabLayout.getChildAt(i));
             assertStarted(shadowOf(other).getNextStartedActivity(), tabs[i], null);
         }
-        page.findViewById(R.id.iv_more).performClick();
+        click(page.findViewById(R.id.iv_more));
         assertTrue(ShadowDialog.getLatestDialog() instanceof MiChatMoreInfoDialog);
-        page.findViewById(R.id.iv_back).performClick();
+        click(page.findViewById(R.id.iv_back));
         assertTrue(other.isFinishing());
     }
 
@@ -129,7 +129,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
         await(() -> "1".equals(text(medals, R.id.tv_cup_num)));
         assertEquals(1, ((android.support.v7.widget.RecyclerView) medals.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertBound(medals);
-        medals.findViewById(R.id.back_iv).performClick();
+        click(medals.findViewById(R.id.back_iv));
         assertTrue(medals.isFinishing());
     }
 
@@ -149,11 +149,11 @@ public class OtherUserRoutesTest extends ServerTestBase {
         assertEquals(1, modes.getCurrentItem());
         assertBound(gifts);
         ((android.widget.EditText) gifts.findViewById(R.id.et_search)).setText("玫瑰");
-        gifts.findViewById(R.id.iv_search).performClick();
+        click(gifts.findViewById(R.id.iv_search));
         assertEquals(View.GONE, modes.getVisibility());
-        gifts.findViewById(R.id.iv_clean).performClick();
+        click(gifts.findViewById(R.id.iv_clean));
         assertEquals(View.VISIBLE, modes.getVisibility());
-        gifts.findViewById(R.id.iv_back).performClick();
+        click(gifts.findViewById(R.id.iv_back));
         assertTrue(gifts.isFinishing());
     }
 
@@ -163,7 +163,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
         AccusationDialog report = open(shadowOf(host).getNextStartedActivity(), AccusationDialog.class);
         assertBound(report);
         ((RadioButton) report.findViewById(R.id.laji)).setChecked(true);
-        report.findViewById(R.id.commit).performClick();
+        click(report.findViewById(R.id.commit));
         await(report::isFinishing);
         assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
         assertTrue(get("/_state").contains("{\"from\":\"10001\",\"userid\":\"10002\",\"reason\":\"垃圾信息\"}"));
@@ -174,7 +174,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
         FollowDialog dialog = open(follow, FollowDialog.class);
         await(() -> "柚子".equals(text(dialog, R.id.tv_nickname)));
         assertBound(dialog);
-        dialog.findViewById(R.id.rb_follow).performClick();
+        click(dialog.findViewById(R.id.rb_follow));
         await(dialog::isFinishing);
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
 
@@ -182,7 +182,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
         SayHellowActivity hello = open(shadowOf(host).getNextStartedActivity(), SayHellowActivity.class);
         assertEquals("阿杰", text(hello, R.id.tv_sayhellow_nickname));
         ((android.widget.EditText) hello.findViewById(R.id.et_sayhellow)).setText("你好，阿杰");
-        hello.findViewById(R.id.rb_sayhellow_send).performClick();
+        click(hello.findViewById(R.id.rb_sayhellow_send));
         await(hello::isFinishing);
         assertTrue(get("/_state").contains("{\"from\":\"10001\",\"to\":\"10007\",\"content\":\"你好，阿杰\""));
 
@@ -190,6 +190,12 @@ public class OtherUserRoutesTest extends ServerTestBase {
         Intent trends = shadowOf(host).getNextStartedActivity();
         assertStarted(trends, DeThrendsActivity.class, null);
         assertEquals("10002", trends.getStringExtra("id"));
+    }
+
+    /** A click once ButterKnife's click guard, re-armed through the main looper, is open again. */
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
     }
 
     /** The screen the intent starts, created; an intent without a component is sent to it. */

@@ -35,9 +35,6 @@ public class ChoosePriceDialog extends Dialog {
 
     private OnChooseListener listener;
 
-    /**
-     * title names the price, price is the current one.
-     */
     public ChoosePriceDialog(Context context, String title, String price, OnChooseListener listener) {
         super(context);
         this.listener = listener;
@@ -64,9 +61,7 @@ public class ChoosePriceDialog extends Dialog {
         }
     }
 
-    /**
-     * Drops the list of choices under target; the one picked goes into target.
-     */
+    /** Lists the choices (an array resource); the one picked goes into target. */
     public static void choose(TextView target, int choices) {
         String[] items = target.getResources().getStringArray(choices);
         new AlertDialog.Builder(target.getContext()).setItems(items, (d, which) -> target.setText(items[which])).show();

@@ -31,6 +31,7 @@ import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
 import com.zallero.findmee.newcall.GirlNewSpeedVideoActivity;
 import com.zallero.findmee.newcall.NewSpeedVideoActivity;
+import com.zallero.findmee.personal.ui.fragment.UpGradeDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +41,7 @@ import butterknife.ButterKnife;
 /**
  * The home: a pager of trends, rank, messages and the own page, switched by the bottom tabs. The main
  * and short-video tabs have no page in the app and stay hidden. Without a session the sign-in bar shows;
- * with one, the users to greet all at once are offered.
+ * with one, the users to greet all at once are offered. A newer version is offered on opening.
  */
 public class HomeActivity2 extends MichatBaseActivity {
 
@@ -104,6 +105,7 @@ public class HomeActivity2 extends MichatBaseActivity {
         selectTab(location);
         boolean visitor = TextUtils.isEmpty(UserSession.getUserid());
         toLoginLayout.setVisibility(visitor ? View.VISIBLE : View.GONE);
+        UpGradeDialog.check(this);
         if (!visitor) {
             new FriendshipService().getRandSendUserList(new ReqCallback<RandSendUserBean>() {
                 @Override

@@ -109,16 +109,13 @@ public class QuickSetUserInfoBySelfActivity extends MichatBaseActivity {
         }
     }
 
-    /**
-     * The chosen price goes to the row's right text.
-     */
     private void showPrice(SuperTextView row, String price) {
         ((TextView) row.getChildAt(1)).setText(price + "金币/分钟");
     }
 
     @Override
     public void onBackPressed() {
-        info.nickname = etNickname.getText().toString().trim().isEmpty() ? null : etNickname.getText().toString();
+        info.nickname = etNickname.length() > 0 ? etNickname.getText().toString() : null;
         info.memoText = etMemotext.getText().toString();
         new UserService().setUserinfo(info, null);
         super.onBackPressed();
@@ -130,12 +127,10 @@ public class QuickSetUserInfoBySelfActivity extends MichatBaseActivity {
         if (requestCode != REQUEST_HEAD || resultCode != RESULT_OK || data == null) return;
         List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
         File file = picked.isEmpty() ? new File(getCacheDir(), "head.jpg") : FileUtil.getFileByPath(picked.get(0).getCutPath());
-        // the camera answers a Bitmap
         if (picked.isEmpty()) {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 ((Bitmap) data.getParcelableExtra("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
             } catch (IOException e) {
-                uploadFailure();
                 return;
             }
         }
@@ -158,7 +153,20 @@ public class QuickSetUserInfoBySelfActivity extends MichatBaseActivity {
 
                     @Override
                     public void onSuccess(ResponseInfo responseInfo, JSONObject response) {
-                        saveHeadPic(token.getCdnhost() + response.optString("key"));
+                        String url = token.getCdnhost() + response.optString("key");
+                        new UserService().setUserHeadPic(url, new ReqCallback<String>() {
+                            @Override
+                            public void onSuccess(String result) {
+                                dismissLoading();
+                                UserSession.saveSelfHeadpho(url);
+                                GlideInstance.with(QuickSetUserInfoBySelfActivity.this).load(url).into(ivHeadpho);
+                            }
+
+                            @Override
+                            public void onFail(int code, String msg) {
+                                uploadFailure();
+                            }
+                        });
                     }
 
                     @Override
@@ -166,22 +174,6 @@ public class QuickSetUserInfoBySelfActivity extends MichatBaseActivity {
                         uploadFailure();
                     }
                 });
-            }
-        });
-    }
-
-    private void saveHeadPic(String url) {
-        new UserService().setUserHeadPic(url, new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String response) {
-                dismissLoading();
-                UserSession.saveSelfHeadpho(url);
-                GlideInstance.with(QuickSetUserInfoBySelfActivity.this).load(url).into(ivHeadpho);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                uploadFailure();
             }
         });
     }

@@ -77,9 +77,7 @@ public class SearchScreenActivity extends MichatBaseActivity {
         }
     }
 
-    /**
-     * The text of a choice, "" when it is 不限.
-     */
+    /** "" for 不限 */
     private String filter(TextView choice) {
         String text = choice.getText().toString();
         return text.equals(getString(R.string.choose_unlimited)) ? "" : text;
