@@ -1,15 +1,19 @@
 #!/bin/bash
 # Runs a command with the server replacement up: stubs/server/with-server.sh <command...>
-# Builds the server into target/server, makes its self-signed certificate (CN=localhost) once, starts it on
-# $SERVER_PORT (default 18443; a free port if that one is taken), and runs the command with SERVER_PORT and
-# SERVER_TRUSTSTORE (a JKS truststore that holds the certificate, no password needed) exported.
+# Builds the server into a directory of its own under target/server (runs may overlap), makes its self-signed
+# certificate (CN=localhost) once, starts it on $SERVER_PORT (default 18443; a free port if that one is taken), and
+# runs the command with SERVER_PORT and SERVER_TRUSTSTORE (a JKS truststore that holds the certificate, no password
+# needed) exported.
 # Exits with the command's status; the server's log is target/server/server.log.
 set -e
 HERE=$(cd "$(dirname "$0")" && pwd)
 OUT=$HERE/../../target/server
 mkdir -p "$OUT"
 OUT=$(cd "$OUT" && pwd)
-javac -d "$OUT" "$HERE/Server.java"
+CLASSES=$(mktemp -d "$OUT/classes.XXXX")
+trap 'rm -rf "$CLASSES"' EXIT
+trap 'exit 143' INT TERM
+javac -d "$CLASSES" "$HERE/Server.java"
 if [ ! -f "$OUT/truststore.jks" ]; then
     TMP=$(mktemp -d "$OUT/keys.XXXX")
     keytool -genkeypair -alias server -keyalg RSA -keysize 2048 -validity 3650 -dname CN=localhost -ext SAN=dns:localhost \
@@ -23,10 +27,10 @@ if [ ! -f "$OUT/truststore.jks" ]; then
 fi
 PORTFILE=$(mktemp "$OUT/port.XXXX")
 rm -f "$PORTFILE"
-java -Djava.awt.headless=true -cp "$OUT" Server "${SERVER_PORT:-18443}" "$OUT/server.p12" changeit "$HERE/seed.json" "$PORTFILE" \
+java -Djava.awt.headless=true -cp "$CLASSES" Server "${SERVER_PORT:-18443}" "$OUT/server.p12" changeit "$HERE/seed.json" "$PORTFILE" \
     >>"$OUT/server.log" 2>&1 &
 PID=$!
-trap 'kill $PID 2>/dev/null; rm -f "$PORTFILE"' EXIT
+trap 'kill $PID 2>/dev/null; rm -rf "$PORTFILE" "$CLASSES"' EXIT
 for _ in $(seq 100); do
     [ -s "$PORTFILE" ] && break
     kill -0 $PID 2>/dev/null || { echo "server failed to start, see $OUT/server.log" >&2; exit 1; }

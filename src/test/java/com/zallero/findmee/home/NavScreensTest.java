@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
@@ -21,6 +22,7 @@ import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.chat.ui.activity.SeeLocationActivity;
 import com.zallero.findmee.common.activity.CommonPermissionDialog;
 import com.zallero.findmee.common.activity.CommonSystemDialog;
+import com.zallero.findmee.common.activity.PayWebActivity;
 import com.zallero.findmee.common.activity.WebActivity;
 import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
@@ -107,9 +109,9 @@ public class NavScreensTest {
         MiChatApplication.missCallRecordBeanList = Collections.singletonList(caller);
         HomeIntentManager.navtoMissCallActivity();
         MissCallActivity screen = open(MissCallActivity.class);
-        TextView caller1 = row(screen.findViewById(R.id.recycler_view), 0);
-        assertEquals("晴天", caller1.getText().toString());
-        ((View) caller1.getParent()).performClick();
+        TextView name = row(screen.findViewById(R.id.recycler_view), 0);
+        assertEquals("晴天", name.getText().toString());
+        ((View) name.getParent()).performClick();
         assertEquals(OtherUserInfoActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -167,7 +169,7 @@ public class NavScreensTest {
         UserIntentManager.navToWebViewActivity(null, "用户协议", "https://localhost/protocol/user_agreement.php", from);
         WebActivity web = open(WebActivity.class);
         assertEquals("用户协议", text(web, R.id.tv_title));
-        ShadowWebView page = shadowOf((android.webkit.WebView) web.findViewById(R.id.webview));
+        ShadowWebView page = shadowOf((WebView) web.findViewById(R.id.webview));
         assertEquals("https://localhost/protocol/user_agreement.php", page.getLastLoadedUrl());
         click(web, R.id.iv_reload);
         assertEquals(1, page.getReloadInvocations());
@@ -178,9 +180,12 @@ public class NavScreensTest {
         extras.putString("URI", "web://https://localhost/html/diy_phrase.php");
         extras.putString("title", "");
         web = Robolectric.buildActivity(WebActivity.class, new Intent(from, WebActivity.class).putExtras(extras)).setup().get();
-        assertEquals("https://localhost/html/diy_phrase.php", shadowOf((android.webkit.WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals("https://localhost/html/diy_phrase.php", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
         click(web, R.id.iv_title_close);
         assertTrue(web.isFinishing());
+
+        PayWebActivity pay = Robolectric.buildActivity(PayWebActivity.class, new Intent(from, PayWebActivity.class).putExtras(extras)).setup().get();
+        assertEquals("https://localhost/html/diy_phrase.php", shadowOf((WebView) pay.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -45,6 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * HomeIntentManager's routes to another user's pages, each screen showing that user from the server.
@@ -86,7 +87,7 @@ public class OtherUserRoutesTest extends ServerTestBase {
     }
 
     @Test
-    public void profileClicksReachFollowGiftChatCallsMoreTabsAndBack() {
+    public void profileClicksReachFollowGiftChatCallsMoreTabsAndBack() throws Exception {
         AppConstants.SELF_SEX = "2";
         OtherUserInfoActivity other = open(new Intent().putExtra("userid", "10002"), OtherUserInfoActivity.class);
         ((ViewPager) other.findViewById(R.id.other_user_info_pager)).setCurrentItem(1);
@@ -192,9 +193,11 @@ public class OtherUserRoutesTest extends ServerTestBase {
         assertEquals("10002", trends.getStringExtra("id"));
     }
 
-    /** A click once ButterKnife's click guard, re-armed through the main looper, is open again. */
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** A click with ButterKnife's click guard open (a test's end drops the looper task that reopens it). */
+    private static void click(View view) throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         view.performClick();
     }
 

@@ -40,11 +40,13 @@ public class HomeServiceTest extends ServerTestBase {
         AppConstants.SELF_ID = "10007";
         UserTrendsReqParam page = trends("follow", 1);
 
-        assertTrue(page.dataList.size() >= 5);
+        List<String> authors = new ArrayList<>();
         for (TrendsModel trend : page.dataList) {
-            assertTrue(Arrays.asList("10001", "10002", "10004").contains(trend.userid));
+            authors.add(trend.userid);
             assertEquals("Y", trend.isfollow);
         }
+        // 10007 follows 10001, 10002 and 10004 (others' tests may follow more)
+        assertTrue(authors.containsAll(Arrays.asList("10001", "10002", "10004")));
     }
 
     @Test

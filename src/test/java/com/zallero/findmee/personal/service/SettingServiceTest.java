@@ -3,6 +3,7 @@ package com.zallero.findmee.personal.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.api.ServerTestBase;
 import com.zallero.findmee.common.constants.AppConstants;
@@ -16,17 +17,19 @@ public class SettingServiceTest extends ServerTestBase {
 
     @Test
     public void getMyPamAnswersTheOwnProfileAndCounts() {
+        String id = signInNewUser("1");
+        Answer<String> followed = new Answer<>();
+        new FriendshipService().follow("10001", followed);
+        followed.get();
         Answer<PersonalListBean> answer = new Answer<>();
         new SettingService().getMyPam(answer);
 
         PersonalListBean me = answer.get();
-        assertEquals("小鹿", me.nickname);
-        assertEquals("10001", me.usernum);
-        assertEquals("https://" + HOST + "/img/head_10001.png", me.headpho);
-        // 10001 follows 10007, 10008 and 10009, and each of them follows 10001
-        assertEquals("3", me.followNum);
-        assertEquals("3", me.fansNum);
-        assertEquals("3", me.friendNum);
+        assertEquals(id, me.usernum);
+        assertTrue(me.nickname.startsWith("new"));
+        assertEquals("1", me.followNum);
+        assertEquals("0", me.fansNum);
+        assertEquals("0", me.friendNum);
     }
 
     @Test

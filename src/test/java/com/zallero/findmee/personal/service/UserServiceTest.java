@@ -37,13 +37,13 @@ public class UserServiceTest extends ServerTestBase {
     public void getTrendsListAnswersAPageOfTheUsersTrendsNewestFirst() {
         Answer<List<TrendsModel>> first = new Answer<>();
         Answer<List<TrendsModel>> second = new Answer<>();
-        new UserService().getTrendsList("10001", 0, first);
-        new UserService().getTrendsList("10001", 1, second);
+        new UserService().getTrendsList("10002", 0, first);
+        new UserService().getTrendsList("10002", 1, second);
 
-        assertEquals("t12", first.get().get(0).trendid);
-        assertEquals("t1", first.get().get(1).trendid);
+        assertEquals("t14", first.get().get(0).trendid);
+        assertEquals("t3", first.get().get(1).trendid);
         assertEquals(2, first.get().size());
-        assertTrue(first.get().get(0).picturesJson.contains("/img/trend_t12_2.png"));
+        assertTrue(first.get().get(0).picturesJson.contains("/img/trend_t14_1.png"));
         assertEquals(0, second.get().size());
     }
 

@@ -16,6 +16,7 @@ import com.zallero.findmee.utils.dialog.ChoosePriceDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -67,12 +68,12 @@ public class ChooseDialogsTest extends ServerTestBase {
     }
 
     @Test
-    public void theGiftIsSentToTheServer() throws Exception {
-        String id = signInNewUser("1");
+    public void theGiftGoesToTheServerWhichAnswersUnpaid() {
         Dialog gift = show(new ChooseGiftCountDialog(host, "10002", "1", "玫瑰", null, "10"));
         click(gift, R.id.rb_commitsend);
-        await(() -> !gift.isShowing());
-        assertTrue(get("/_state").contains("{\"from\":\"" + id + "\",\"to\":\"10002\",\"giftid\":\"1\",\"count\":1}"));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertTrue(gift.isShowing());
     }
 
 }

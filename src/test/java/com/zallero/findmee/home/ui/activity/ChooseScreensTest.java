@@ -55,7 +55,7 @@ public class ChooseScreensTest extends ServerTestBase {
     @Test
     public void searchResultListsTheServersMatchesAndOpensAProfile() {
         Activity result = Robolectric.buildActivity(SearchResultActivity.class,
-                new Intent().putExtra("address", "上海").putExtra("marital", "未婚")).setup().get();
+                new Intent().putExtra("address", "深圳").putExtra("marital", "离异")).setup().get();
         RecyclerView list = result.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());

@@ -1,0 +1,103 @@
+package com.zallero.findmee.home.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zallero.findmee.R;
+import com.zallero.findmee.common.api.ServerTestBase;
+import com.zallero.findmee.home.adapter.UserTrendsPhotoViewHolder2;
+import com.zallero.findmee.home.ui.activity.FriendListActivity;
+import com.zallero.findmee.home.ui.activity.QuickSetUserInfoBySelfActivity;
+import com.zallero.findmee.utils.SPUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class HomePagesTest extends ServerTestBase {
+
+    static <F extends Fragment> F host(F fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Lays the list out and returns the view of row position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static Intent next(Fragment from, Class<?> screen) {
+        Intent intent = shadowOf(from.getActivity()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void trendsPutBannersAndTheRecommendedUsersInPageOneThenLoadMore() {
+        TrendsListFragment page = host(TrendsListFragment.newInstance("new"));
+        UserTrendsPhotoViewHolder2 adapter = (UserTrendsPhotoViewHolder2) page.recyclerView.getAdapter();
+        await(() -> !adapter.getData().isEmpty());
+        int[] types = {1, 0, 1, 2, 1, 3, 1, 1, 0, 1, 1, 1, 1, 1};
+        assertEquals(types.length, adapter.getData().size());
+        for (int i = 0; i < types.length; i++) assertEquals(types[i], adapter.getData().get(i).getItemType());
+        page.onLoadMore();
+        await(() -> adapter.getData().size() > types.length);
+
+        signInNewUser("1");
+        TrendsListFragment follow = host(TrendsListFragment.newInstance("follow"));
+        await(() -> !follow.mRefreshLayout.isRefreshing());
+        assertTrue(((UserTrendsPhotoViewHolder2) follow.recyclerView.getAdapter()).getData().isEmpty());
+        assertEquals(follow.getString(R.string.no_follow_status), follow.tvEmpty.getText().toString());
+    }
+
+    @Test
+    public void rankLoadsOnFirstSightAndPagesUntilAnEmptyPage() {
+        LoveRankListFragment page = LoveRankListFragment.newInstance("charm", "day");
+        page.setUserVisibleHint(false);
+        host(page);
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.recyclerView.getChildAt(0)).getChildAt(0);
+        assertEquals(0, list.getAdapter().getItemCount());
+        page.setUserVisibleHint(true);
+        await(() -> list.getAdapter().getItemCount() == 5);
+        assertEquals("小鹿", ((TextView) row(list, 0).findViewById(R.id.rank_name)).getText().toString());
+        await(() -> row(list, 4) instanceof ViewGroup && ((ViewGroup) row(list, 4)).getChildAt(0) instanceof TextView);
+        assertEquals(page.getString(R.string.no_more), ((TextView) ((ViewGroup) row(list, 4)).getChildAt(0)).getText().toString());
+        assertEquals(1, page.userRankReqParam.pagenum);
+    }
+
+    @Test
+    public void theOwnPageShowsTheProfileAndFollowOpensTheFollowList() {
+        DebugPersonalFragment page = host(new DebugPersonalFragment());
+        await(() -> page.mNameText.length() > 0);
+        assertEquals("小鹿", page.mNameText.getText().toString());
+        assertEquals("id：10001", page.tvUid.getText().toString());
+        page.mFollowText.performClick();
+        assertEquals("follow", next(page, FriendListActivity.class).getStringExtra("type"));
+    }
+
+    @Test
+    public void personalV2ListsTheProfileKeepsTheSwitchesAndOpensTheEditor() {
+        new SPUtil("michat_systemsetting").putString("sb_speed", "N");
+        PersonalFragmentV2 page = host(new PersonalFragmentV2());
+        assertFalse(page.speedSwitch.isChecked());
+        assertTrue(page.speedSwitchAudio.isChecked());
+        page.speedSwitchAudio.setChecked(false);
+        assertEquals("N", new SPUtil("michat_systemsetting").getString("sb_speed_audio", "Y"));
+        await(() -> page.mRecyclerView.getAdapter().getItemCount() == 6);
+        assertEquals("小鹿", ((TextView) row(page.mRecyclerView, 0).findViewById(android.R.id.text2)).getText().toString());
+        page.getView().findViewById(R.id.to_edit_user_info_tv).performClick();
+        next(page, QuickSetUserInfoBySelfActivity.class);
+    }
+}
