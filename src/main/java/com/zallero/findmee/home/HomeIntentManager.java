@@ -369,6 +369,7 @@ public class HomeIntentManager {
         try {
             if (MiChatApplication.missCallRecordBeanList != null && MiChatApplication.missCallRecordBeanList.size() > 0) {
                 Intent intent = new Intent(MiChatApplication.getContext(), MissCallActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 MiChatApplication.getContext().startActivity(intent);
             }
         } catch (Exception e) {

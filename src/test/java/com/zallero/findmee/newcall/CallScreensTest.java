@@ -23,6 +23,8 @@ import com.zallero.findmee.home.ui.activity.GiftShopActivity;
 import com.zallero.findmee.home.ui.widget.HomeFirstSpeedDialog;
 import com.zallero.findmee.home.ui.widget.SelectCallDialog;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -43,8 +45,11 @@ public class CallScreensTest extends ServerTestBase {
         return dialog;
     }
 
-    /** Clicks through the binding's listener, then lets it take clicks again. */
-    private static void click(View view) {
+    /** Clicks through the binding's listener; a closed window drops its re-enable, so it is enabled first. */
+    private static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -76,7 +81,7 @@ public class CallScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void voiceCallAnswersSwitchesTheAudioGivesAndHangsUp() {
+    public void voiceCallAnswersSwitchesTheAudioGivesAndHangsUp() throws Exception {
         VoiceActivity voice = open(VoiceActivity.class);
         AudioManager audio = (AudioManager) voice.getSystemService(Context.AUDIO_SERVICE);
         click(voice.voiceAnswer);
@@ -105,7 +110,7 @@ public class CallScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void speedVideoAnswersRejectsAndHangsUp() {
+    public void speedVideoAnswersRejectsAndHangsUp() throws Exception {
         for (int id : new int[]{R.id.iv_answer, R.id.iv_answer_q}) {
             NewSpeedVideoActivity video = open(NewSpeedVideoActivity.class);
             click(video.findViewById(id));
@@ -125,7 +130,7 @@ public class CallScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void fateCallsAcceptIntoTheSpeedVideoOrClose() {
+    public void fateCallsAcceptIntoTheSpeedVideoOrClose() throws Exception {
         for (Class<? extends Activity> screen : Arrays.asList(GirlFateCallActivity.class, GirlFateCallV2Activity.class)) {
             Activity call = open(screen);
             click(call.findViewById(R.id.accept_tv));
@@ -138,7 +143,7 @@ public class CallScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void dialogsPickTheReplyOrTheCall() {
+    public void dialogsPickTheReplyOrTheCall() throws Exception {
         Activity host = Robolectric.setupActivity(Activity.class);
         String[] reply = new String[1];
         ReplyToDialog picked = show(new ReplyToDialog(host));

@@ -35,6 +35,8 @@ import com.zallero.findmee.soul.girl.SoulGirlActivity;
 import com.zallero.findmee.soul.man.SoulManActivity;
 import com.zallero.findmee.through_train.ui.ThroughTrainHomeActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -59,8 +61,11 @@ public class MatchScreensTest extends ServerTestBase {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
     }
 
-    /** Clicks through the binding's listener, then lets it take clicks again. */
-    private static void click(View view) {
+    /** Clicks through the binding's listener; a closed window drops its re-enable, so it is enabled first. */
+    private static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -89,7 +94,7 @@ public class MatchScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void backAndCloseFinishOrDismiss() {
+    public void backAndCloseFinishOrDismiss() throws Exception {
         for (Class<? extends Activity> screen : Arrays.asList(SoulGirlActivity.class, SoulManActivity.class, ThroughTrainHomeActivity.class)) {
             Activity activity = open(screen);
             click(activity.findViewById(R.id.back_iv));
@@ -108,7 +113,7 @@ public class MatchScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void haremPagesOpenTheirWebPages() {
+    public void haremPagesOpenTheirWebPages() throws Exception {
         Activity host = Robolectric.setupActivity(Activity.class);
         ConfirmDialog confirm = show(new ConfirmDialog(host));
         click(confirm.findViewById(R.id.submit_tv));
@@ -119,7 +124,7 @@ public class MatchScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void matchedUsersOpenTheirProfilesAndCalls() {
+    public void matchedUsersOpenTheirProfilesAndCalls() throws Exception {
         SoulManActivity man = open(SoulManActivity.class);
         View page = hosted(man).getView();
         RecyclerView list = page.findViewById(R.id.recycler_view);
@@ -142,7 +147,7 @@ public class MatchScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void momoGoesHome() {
+    public void momoGoesHome() throws Exception {
         MoMoActivity momo = open(MoMoActivity.class);
         click(momo.findViewById(R.id.to_home_tv));
         next(momo, HomeActivity2.class);
