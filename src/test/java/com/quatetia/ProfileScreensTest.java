@@ -1,11 +1,10 @@
 package com.quatetia;
 
 import static com.quatetia.DebugHomeACtivityTest.click;
+import static com.zallero.findmee.home.ui.activity.HomeScreensTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,13 +30,6 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 public class ProfileScreensTest extends ServerTestBase {
-
-    static Intent next(Activity from, Class<?> screen) {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
 
     private static OtherUserInfoReqParam info(String id) {
         OtherUserInfoReqParam param = new OtherUserInfoReqParam();

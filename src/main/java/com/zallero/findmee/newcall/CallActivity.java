@@ -35,7 +35,8 @@ public abstract class CallActivity extends MichatBaseActivity {
         new UserService().getUserinfo(param, new ReqCallback<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam data) {
-                showUser(data);
+                // Glide refuses a destroyed screen: a call hung up before the answer shows nothing.
+                if (!isDestroyed()) showUser(data);
             }
 
             @Override

@@ -80,7 +80,7 @@ public class VoiceActivity extends CallActivity {
 
     @Override
     protected void onDestroy() {
-        // The microphone and the speaker are the device's: leave them as before the call.
+        // The microphone and the speaker are the device's: the call's end unmutes and leaves hands-free.
         audio().setMicrophoneMute(false);
         audio().setSpeakerphoneOn(false);
         super.onDestroy();

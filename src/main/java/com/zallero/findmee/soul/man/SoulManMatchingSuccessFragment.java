@@ -74,7 +74,7 @@ public class SoulManMatchingSuccessFragment extends MichatBaseFragment {
         new HomeService().getUserList(param, new ReqCallback<UserlistReqParam>() {
             @Override
             public void onSuccess(UserlistReqParam data) {
-                if (data.dataList == null || data.dataList.isEmpty()) return;
+                if (!isAdded() || data.dataList == null || data.dataList.isEmpty()) return;
                 adapter.replaceData(data.dataList);
                 matching_num.setText(String.valueOf(data.dataList.size()));
                 GlideInstance.with(SoulManMatchingSuccessFragment.this).load(data.dataList.get(0).smallheadpho).into(rightHeadIv);

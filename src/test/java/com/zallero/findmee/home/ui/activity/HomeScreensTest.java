@@ -17,6 +17,7 @@ import com.mm.framework.widget.BottomTabView;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.api.ServerTestBase;
+import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.adapter.FragmentPagerAdapter;
 import com.zallero.findmee.home.entity.RandSendUserBean;
 import com.zallero.findmee.home.entity.UserlistInfo;
@@ -39,7 +40,7 @@ import java.util.Set;
 
 public class HomeScreensTest extends ServerTestBase {
 
-    static Intent next(Activity from, Class<?> screen) {
+    public static Intent next(Activity from, Class<?> screen) {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());

@@ -1,11 +1,10 @@
 package com.zallero.findmee.home.ui.fragment;
 
+import static com.zallero.findmee.home.ui.activity.HomeScreensTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -38,12 +37,6 @@ public class HomePagesTest extends ServerTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static Intent next(Fragment from, Class<?> screen) {
-        Intent intent = shadowOf(from.getActivity()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Test
     public void trendsPutBannersAndTheRecommendedUsersInPageOneThenLoadMore() {
         TrendsListFragment page = host(TrendsListFragment.newInstance("new"));
@@ -67,7 +60,7 @@ public class HomePagesTest extends ServerTestBase {
         LoveRankListFragment page = LoveRankListFragment.newInstance("charm", "day");
         page.setUserVisibleHint(false);
         host(page);
-        RecyclerView list = (RecyclerView) ((ViewGroup) page.recyclerView.getChildAt(0)).getChildAt(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.recyclerView.getChildAt(0)).getChildAt(1);
         assertEquals(0, list.getAdapter().getItemCount());
         page.setUserVisibleHint(true);
         await(() -> list.getAdapter().getItemCount() == 5);
@@ -84,7 +77,7 @@ public class HomePagesTest extends ServerTestBase {
         assertEquals("小鹿", page.mNameText.getText().toString());
         assertEquals("id：10001", page.tvUid.getText().toString());
         page.mFollowText.performClick();
-        assertEquals("follow", next(page, FriendListActivity.class).getStringExtra("type"));
+        assertEquals("follow", next(page.getActivity(), FriendListActivity.class).getStringExtra("type"));
     }
 
     @Test
@@ -98,6 +91,6 @@ public class HomePagesTest extends ServerTestBase {
         await(() -> page.mRecyclerView.getAdapter().getItemCount() == 6);
         assertEquals("小鹿", ((TextView) row(page.mRecyclerView, 0).findViewById(android.R.id.text2)).getText().toString());
         page.getView().findViewById(R.id.to_edit_user_info_tv).performClick();
-        next(page, QuickSetUserInfoBySelfActivity.class);
+        next(page.getActivity(), QuickSetUserInfoBySelfActivity.class);
     }
 }
