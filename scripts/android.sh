@@ -23,7 +23,7 @@ if [ "$mode" = main ]; then
     unpack "$out/aar-main.txt" "$out/classes"
     aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$3" \
         -S "$base/src/main/res" "${res[@]}" -J "$out/generated-sources/aapt" \
-        --extra-packages com.zallero.findmee:com.mm.framework:android.support.v7.appcompat:android.support.compat:android.support.v7.recyclerview:android.support.coordinatorlayout:android.support.design:android.support.transition:android.support.v7.cardview:android.support.constraint \
+        --extra-packages com.zallero.findmee:com.mm.framework:android.support.v7.appcompat:android.support.compat:android.support.v7.recyclerview:android.support.coordinatorlayout:android.support.design:android.support.transition:android.support.v7.cardview:android.support.constraint:com.lorentzos.flingswipe:me.zhanghai.android.materialratingbar \
         -F "$out/resources.ap_"
 else
     mkdir -p "$out/test-classes/com/android/tools"
