@@ -26,6 +26,7 @@ import com.zallero.findmee.home.ui.activity.MedalInfoManActivity;
 import com.zallero.findmee.home.ui.activity.MissCallActivity;
 import com.zallero.findmee.home.ui.activity.MyselfUserInfoActivity;
 import com.zallero.findmee.home.ui.activity.OtherUserGiftsActivity2;
+import com.zallero.findmee.home.ui.activity.OtherUserInfoActivity4;
 import com.zallero.findmee.home.ui.activity.PersonalTailorGiftActivity;
 import com.zallero.findmee.home.ui.activity.RandSendUserActivity;
 import com.zallero.findmee.home.ui.activity.TailorGiftCompileActivity;
@@ -181,8 +182,9 @@ public class HomeIntentManager {
         } else {
             // "guardswitch" is read from the "sys_setting" preferences with "N" as the default.
             SPUtil util = new SPUtil("sys_setting");
-            Intent intent = new Intent(context, OtherUserInfoActivity.class);
+            Intent intent = null;
             if (util.getString("guardswitch", "N").equals("Y")) {
+                intent = new Intent(context, OtherUserInfoActivity4.class);
             } else {
                 intent = new Intent(context, OtherUserInfoActivity.class);
             }
@@ -219,8 +221,10 @@ public class HomeIntentManager {
             navToMyselfUserInfoActivity(context, param.userid);
         } else {
             SPUtil util = new SPUtil("sys_setting");
-            Intent intent = new Intent(context, OtherUserInfoActivity.class);
+            Intent intent = null;
             if (util.getString("guardswitch", "N").equals("Y")) {
+                intent = new Intent(context, OtherUserInfoActivity4.class);
+                DataHolder.getInstance().putIntentData(intent, param);
             } else {
                 intent = new Intent(context, OtherUserInfoActivity.class);
                 // The request params are attached through DataHolder.putIntentData rather than as
