@@ -26,8 +26,8 @@ if [ "$mode" = main ]; then
         --extra-packages com.zallero.findmee:com.mm.framework:android.support.v7.appcompat:android.support.compat:android.support.v7.recyclerview:android.support.coordinatorlayout:android.support.design:android.support.transition:android.support.v7.cardview:android.support.constraint:com.lorentzos.flingswipe:me.zhanghai.android.materialratingbar \
         -F "$out/resources.ap_"
 else
-    mkdir -p "$out/test-classes/com/android/tools"
-    unpack "$out/aar-test.txt" "$out/test-classes"
+    mkdir -p "$out/test-classes/com/android/tools" "$out/aar-test-classes"
+    unpack "$out/aar-test.txt" "$out/aar-test-classes"
     cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -2,7 +2,7 @@ package com.zallero.findmee.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.zallero.findmee.home.NavScreensTest.click;
+import static com.zallero.findmee.Screens.click;
 import static com.zallero.findmee.home.NavScreensTest.row;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,5 +1,7 @@
 package com.zallero.findmee.home;
 
+import static com.zallero.findmee.Screens.click;
+import static com.zallero.findmee.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -31,6 +32,7 @@ import com.zallero.findmee.home.ui.activity.FastVipActivity;
 import com.zallero.findmee.home.ui.activity.HomeActivity2;
 import com.zallero.findmee.home.ui.activity.MissCallActivity;
 import com.zallero.findmee.home.ui.activity.TailorGiftCompileActivity;
+import com.zallero.findmee.home.ui.fragment.HomePagesTest;
 import com.zallero.findmee.personal.UserIntentManager;
 import com.zallero.findmee.personal.model.SysParamBean;
 
@@ -68,21 +70,9 @@ public class NavScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Clicks and idles, so that ButterKnife's debouncing lets the next click through. */
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The name shown in row position of list, laid out. */
     static TextView row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_item_name);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return HomePagesTest.row(list, position).findViewById(R.id.tv_item_name);
     }
 
     @Test

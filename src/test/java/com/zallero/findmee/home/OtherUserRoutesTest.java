@@ -1,7 +1,7 @@
 package com.zallero.findmee.home;
 
+import static com.zallero.findmee.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,10 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * HomeIntentManager's routes to another user's pages, each screen showing that user from the server.
@@ -193,14 +189,6 @@ public class OtherUserRoutesTest extends ServerTestBase {
         assertEquals("10002", trends.getStringExtra("id"));
     }
 
-    /** A click with ButterKnife's click guard open (a test's end drops the looper task that reopens it). */
-    private static void click(View view) throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        view.performClick();
-    }
-
     /** The screen the intent starts, created; an intent without a component is sent to it. */
     private static <T extends Activity> T open(Intent intent, Class<T> screen) {
         if (intent.getComponent() != null) assertStarted(intent, screen, null);
@@ -216,20 +204,5 @@ public class OtherUserRoutesTest extends ServerTestBase {
     private static <T extends Fragment> T page(OtherUserInfoActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static String text(Object in, int id) {
-        View v = in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
-        return ((android.widget.TextView) v).getText().toString();
-    }
-
-    /** Every View field its binding fills is set. */
-    private static void assertBound(Object target) throws IllegalAccessException {
-        for (Class<?> c = target.getClass(); !c.getName().contains(".common.base."); c = c.getSuperclass())
-            for (Field f : c.getDeclaredFields()) {
-                if (!View.class.isAssignableFrom(f.getType())) continue;
-                f.setAccessible(true);
-                assertNotNull(f.getName(), f.get(target));
-            }
     }
 }

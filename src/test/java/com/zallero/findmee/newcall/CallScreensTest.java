@@ -1,18 +1,17 @@
 package com.zallero.findmee.newcall;
 
+import static com.zallero.findmee.Screens.*;
+import static com.zallero.findmee.home.ui.activity.HomeScreensTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.os.Looper;
 import android.view.View;
 
 import com.zallero.findmee.R;
@@ -23,12 +22,9 @@ import com.zallero.findmee.home.ui.activity.GiftShopActivity;
 import com.zallero.findmee.home.ui.widget.HomeFirstSpeedDialog;
 import com.zallero.findmee.home.ui.widget.SelectCallDialog;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
@@ -40,24 +36,8 @@ public class CallScreensTest extends ServerTestBase {
         return Robolectric.buildActivity(screen, new Intent().putExtra("userid", "10002")).setup().get();
     }
 
-    private static <T extends Dialog> T show(T dialog) {
-        dialog.show();
-        return dialog;
-    }
-
-    /** Clicks through the binding's listener; a closed window drops its re-enable, so it is enabled first. */
-    private static void click(View view) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void assertStarted(Activity from, Class<?> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        assertEquals("10002", next.getStringExtra("userid"));
+        assertEquals("10002", next(from, screen).getStringExtra("userid"));
     }
 
     @Test
@@ -70,13 +50,7 @@ public class CallScreensTest extends ServerTestBase {
                 open(NewSpeedVoiceActivity.class), open(GirlNewSpeedVideoActivity.class), open(GirlNewSpeedVoiceActivity.class),
                 open(GirlFateCallActivity.class), open(GirlFateCallV2Activity.class), show(new ReplyToDialog(host)),
                 show(new SelectCallDialog(host, "10002")), show(new HomeFirstSpeedDialog(host)))) {
-            for (Class<?> c = target.getClass(); c != CallActivity.class && c != Dialog.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    if (!View.class.isAssignableFrom(field.getType())) continue;
-                    field.setAccessible(true);
-                    assertNotNull(c.getSimpleName() + "." + field.getName(), field.get(target));
-                }
-            }
+            assertBound(target);
         }
     }
 

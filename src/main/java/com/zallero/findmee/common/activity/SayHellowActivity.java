@@ -9,7 +9,6 @@ import com.bumptech.glide.Glide;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 
 import java.util.Collections;
 
@@ -28,16 +27,11 @@ public class SayHellowActivity extends MichatBaseActivity {
         Glide.with(this).load(getIntent().getStringExtra(HEADPHO_URL)).into((ImageView) findViewById(R.id.iv_sayhellow_head));
         EditText message = findViewById(R.id.et_sayhellow);
         findViewById(R.id.rb_sayhellow_send).setOnClickListener(v -> new FriendshipService().randSendUser(
-                Collections.singletonList(getIntent().getStringExtra(USER_ID)), message.getText().toString(), new ReqCallback<String>() {
+                Collections.singletonList(getIntent().getStringExtra(USER_ID)), message.getText().toString(), new Reply<String>() {
                     @Override
                     public void onSuccess(String result) {
                         showShortToast("打招呼成功");
                         finish();
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
                     }
                 }));
     }

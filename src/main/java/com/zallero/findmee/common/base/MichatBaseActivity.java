@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.widget.TitleBar;
 import com.zallero.findmee.utils.ProgressDialogUtils;
 import com.zallero.findmee.utils.ToastUtil;
@@ -92,5 +93,24 @@ public abstract class MichatBaseActivity extends AppCompatActivity implements Ti
 
     protected String getResourceString(int resId) {
         return getString(resId);
+    }
+
+    /** A server answer whose failure shows as a toast. */
+    protected abstract class Reply<T> implements ReqCallback<T> {
+        @Override
+        public void onFail(int code, String msg) {
+            showShortToast(msg);
+        }
+    }
+
+    /** An answer that shows as a toast; a success also closes the screen. */
+    protected ReqCallback<String> toastAndFinish() {
+        return new Reply<String>() {
+            @Override
+            public void onSuccess(String result) {
+                showShortToast(result);
+                finish();
+            }
+        };
     }
 }

@@ -8,6 +8,7 @@ import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.api.HttpClient;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.entity.QiniuToken;
+import com.zallero.findmee.utils.MD5Utils;
 
 import org.json.JSONObject;
 
@@ -66,6 +67,38 @@ public class QiniuService {
                 callback.onFailure(info);
             }
         }, null);
+    }
+
+    /**
+     * Uploads a picture under a fresh key of the module's save path and answers its URL; a rejected token fails with 401.
+     */
+    public void uploadImage(File file, String module, ReqCallback<String> callback) {
+        getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, module, new IQiniuToken() {
+            @Override
+            public void onFailure() {
+                callback.onFail(-1, null);
+            }
+
+            @Override
+            public void onResponse(QiniuToken token) {
+                upload(file, token.getSavepath() + MD5Utils.encrypt16(System.currentTimeMillis() + file.getName()), token, new IQiniuUpload() {
+                    @Override
+                    public void onFailure(ResponseInfo info) {
+                        callback.onFail(info.statusCode, info.error);
+                    }
+
+                    @Override
+                    public void onSuccess(ResponseInfo info, JSONObject response) {
+                        callback.onSuccess(token.getCdnhost() + response.optString("key"));
+                    }
+
+                    @Override
+                    public void onTokenExpired() {
+                        callback.onFail(401, null);
+                    }
+                });
+            }
+        });
     }
 
     public interface IQiniuToken {

@@ -20,45 +20,58 @@ import butterknife.ButterKnife;
  */
 public class ChoosePriceDialog extends Dialog {
 
-    RelativeLayout llBggift;
-    ImageView iv_close;
-    SquareImageView sivGiftpic;
-    TextView tvGiftname;
-    TextView tvGifthint;
-    TextView tvGiftprice;
-    DropEditText dropEdit;
-    RoundButton rbCommitsend;
+    // Public: the bindings of the count dialogs (home.ui.fragment) fill them too.
+    public RelativeLayout llBggift;
+    public ImageView iv_close;
+    public SquareImageView sivGiftpic;
+    public TextView tvGiftname;
+    public TextView tvGifthint;
+    public TextView tvGiftprice;
+    public DropEditText dropEdit;
+    public RoundButton rbCommitsend;
 
     public interface OnChooseListener {
         void onChoose(String price);
     }
 
     private OnChooseListener listener;
+    private int choices;
 
     public ChoosePriceDialog(Context context, String title, String price, OnChooseListener listener) {
-        super(context);
-        this.listener = listener;
-        setContentView(R.layout.dialog_choose_price);
-        ButterKnife.bind(this);
-        tvGiftname.setText(title);
-        tvGifthint.setText("金币/分钟");
+        this(context, R.layout.dialog_choose_price, title, "金币/分钟", price, R.array.choose_prices, listener);
         tvGiftprice.setText(price);
-        dropEdit.setText(price);
     }
 
-    void onViewClicked(View view) {
+    /** The dialog of layout: title, hint, the value to start from and the array resource of the choices. */
+    protected ChoosePriceDialog(Context context, int layout, String title, String hint, String value, int choices, OnChooseListener listener) {
+        super(context);
+        this.listener = listener;
+        this.choices = choices;
+        setContentView(layout);
+        ButterKnife.bind(this);
+        tvGiftname.setText(title);
+        tvGifthint.setText(hint);
+        dropEdit.setText(value);
+    }
+
+    public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_close:
                 dismiss();
                 break;
             case R.id.drop_edit:
-                choose(dropEdit, R.array.choose_prices);
+                choose(dropEdit, choices);
                 break;
             case R.id.rb_commitsend:
-                listener.onChoose(dropEdit.getText().toString());
-                dismiss();
+                commit(dropEdit.getText().toString());
                 break;
         }
+    }
+
+    /** Hands the chosen value to the listener and closes. */
+    protected void commit(String value) {
+        listener.onChoose(value);
+        dismiss();
     }
 
     /** Lists the choices (an array resource); the one picked goes into target. */

@@ -1,5 +1,6 @@
 package com.zallero.findmee.common.activity;
 
+import static com.zallero.findmee.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -63,37 +63,8 @@ public class MediaScreensTest extends ServerTestBase {
         return open(screen, new Intent());
     }
 
-    /** Clicks through the binding's listener, then lets it take clicks again. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    private static void click(Dialog dialog, int id) {
-        click(dialog.findViewById(id));
-    }
-
-    /** Shows the dialog and lets its window attach, so the binding's clicks can run. */
-    private static <T extends Dialog> T show(T dialog) {
-        dialog.show();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
-    }
-
     private static Intent cameraShot() {
         return new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-    }
-
-    private static void assertBound(Object target) throws IllegalAccessException {
-        for (Field field : target.getClass().getDeclaredFields()) {
-            if (!View.class.isAssignableFrom(field.getType())) continue;
-            field.setAccessible(true);
-            assertNotNull(target.getClass().getSimpleName() + "." + field.getName(), field.get(target));
-        }
     }
 
     @Test

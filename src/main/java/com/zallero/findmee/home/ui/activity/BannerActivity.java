@@ -1,16 +1,14 @@
 package com.zallero.findmee.home.ui.activity;
 
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.widget.ViewPagesAdapter;
 import com.zallero.findmee.personal.service.UserService;
 
 import java.util.List;
@@ -24,39 +22,18 @@ public class BannerActivity extends MichatBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewPager pager = findViewById(R.id.banner_pager);
-        new UserService().getPhotoList(getIntent().getStringExtra("userid"), new ReqCallback<List<String>>() {
+        new UserService().getPhotoList(getIntent().getStringExtra("userid"), new Reply<List<String>>() {
             @Override
             public void onSuccess(List<String> photos) {
                 titleBar.setTitle("相册(" + photos.size() + ")");
-                pager.setAdapter(new PagerAdapter() {
+                pager.setAdapter(new ViewPagesAdapter(photos.size()) {
                     @Override
-                    public int getCount() {
-                        return photos.size();
-                    }
-
-                    @Override
-                    public boolean isViewFromObject(View view, Object object) {
-                        return view == object;
-                    }
-
-                    @Override
-                    public Object instantiateItem(ViewGroup container, int position) {
+                    protected View page(int position) {
                         ImageView image = new ImageView(BannerActivity.this);
                         Glide.with(BannerActivity.this).load(photos.get(position)).into(image);
-                        container.addView(image);
                         return image;
                     }
-
-                    @Override
-                    public void destroyItem(ViewGroup container, int position, Object object) {
-                        container.removeView((View) object);
-                    }
                 });
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }

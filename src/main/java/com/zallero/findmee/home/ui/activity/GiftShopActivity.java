@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.entity.GiftInfo;
 import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.home.ui.fragment.ChooseGiftCountDialog;
@@ -42,15 +41,10 @@ public class GiftShopActivity extends MichatBaseActivity {
         RecyclerView list = findViewById(R.id.recycler_view);
         list.setLayoutManager(new GridLayoutManager(this, 4));
         list.setAdapter(adapter);
-        new HomeService().getGiftsListByMode(getIntent().getStringExtra("mode"), new ReqCallback<List<GiftInfo>>() {
+        new HomeService().getGiftsListByMode(getIntent().getStringExtra("mode"), new Reply<List<GiftInfo>>() {
             @Override
             public void onSuccess(List<GiftInfo> gifts) {
                 adapter.setNewData(gifts);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }

@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.personal.model.HonorModel;
 import com.zallero.findmee.personal.service.UserService;
 
@@ -39,7 +38,7 @@ public class MedalInfoActivity extends MichatBaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        new UserService().getHonorList(getIntent().getStringExtra("userId"), new ReqCallback<List<HonorModel>>() {
+        new UserService().getHonorList(getIntent().getStringExtra("userId"), new Reply<List<HonorModel>>() {
             @Override
             public void onSuccess(List<HonorModel> result) {
                 cupNumTv.setText(String.valueOf(result.size()));
@@ -50,11 +49,6 @@ public class MedalInfoActivity extends MichatBaseActivity {
                         Glide.with(MedalInfoActivity.this).load(item.url).into((ImageView) helper.getView(R.id.iv_item_image));
                     }
                 });
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }

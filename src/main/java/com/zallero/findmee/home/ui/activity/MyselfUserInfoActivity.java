@@ -10,7 +10,6 @@ import com.zallero.findmee.douyin.view.VoiceAnimateView2;
 import com.zallero.findmee.home.ui.widget.ScaleTabLayout;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.personal.service.UserService;
@@ -49,15 +48,10 @@ public class MyselfUserInfoActivity extends MichatBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        new UserService().getUserinfo(OtherUserInfoActivity.request(getIntent().getStringExtra("userid")), new ReqCallback<OtherUserInfoReqParam>() {
+        new UserService().getUserinfo(OtherUserInfoActivity.request(getIntent().getStringExtra("userid")), new Reply<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam data) {
                 OtherUserInfoActivity.show(MyselfUserInfoActivity.this, data, mNameText, mIdText, mHeadImage, memotext, mScaleTabLayout);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }

@@ -1,12 +1,10 @@
 package com.zallero.findmee.home.ui.activity;
 
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,8 +19,8 @@ import com.mm.framework.tablayout.listener.CustomTabEntity;
 import com.mm.framework.tablayout.listener.OnTabSelectListener;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.entity.TabEntity;
+import com.zallero.findmee.common.widget.ViewPagesAdapter;
 import com.zallero.findmee.personal.model.GiftModel;
 import com.zallero.findmee.personal.service.UserService;
 
@@ -53,7 +51,7 @@ public class OtherUserGiftsActivity2 extends MichatBaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         easyrectclerviewGift.setLayoutManager(new GridLayoutManager(this, 4));
-        new UserService().getUserGifts(getIntent().getStringExtra("userid"), new ReqCallback<List<GiftModel>>() {
+        new UserService().getUserGifts(getIntent().getStringExtra("userid"), new Reply<List<GiftModel>>() {
             @Override
             public void onSuccess(List<GiftModel> result) {
                 gifts = result;
@@ -66,29 +64,13 @@ public class OtherUserGiftsActivity2 extends MichatBaseActivity {
                     }
                 }
                 commonTabLayout.setTabData(tabs);
-                vpgift.setAdapter(new PagerAdapter() {
+                vpgift.setAdapter(new ViewPagesAdapter(modes.size()) {
                     @Override
-                    public int getCount() {
-                        return modes.size();
-                    }
-
-                    @Override
-                    public boolean isViewFromObject(View view, Object object) {
-                        return view == object;
-                    }
-
-                    @Override
-                    public Object instantiateItem(ViewGroup container, int position) {
+                    protected View page(int position) {
                         RecyclerView page = new RecyclerView(OtherUserGiftsActivity2.this);
                         page.setLayoutManager(new GridLayoutManager(OtherUserGiftsActivity2.this, 4));
                         page.setAdapter(giftAdapter(modes.get(position), ""));
-                        container.addView(page);
                         return page;
-                    }
-
-                    @Override
-                    public void destroyItem(ViewGroup container, int position, Object object) {
-                        container.removeView((View) object);
                     }
                 });
                 vpgift.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -108,11 +90,6 @@ public class OtherUserGiftsActivity2 extends MichatBaseActivity {
                     }
                 });
                 vpgift.setCurrentItem(Math.max(modes.indexOf(getIntent().getStringExtra("type")), 0));
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }

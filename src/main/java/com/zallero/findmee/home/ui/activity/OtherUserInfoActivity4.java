@@ -13,7 +13,6 @@ import com.zallero.findmee.home.ui.widget.ScaleTabLayout;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.personal.service.UserService;
@@ -84,17 +83,12 @@ public class OtherUserInfoActivity4 extends MichatBaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         info = OtherUserInfoActivity.request(OtherUserInfoActivity.userid(getIntent()));
-        new UserService().getUserinfo(info, new ReqCallback<OtherUserInfoReqParam>() {
+        new UserService().getUserinfo(info, new Reply<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam data) {
                 info = data;
                 OtherUserInfoActivity.show(OtherUserInfoActivity4.this, data, tvNickname, rbID, mBigHeadImage, mSignatureText, mTabLayout);
                 mOtherSex.setImageResource("1".equals(data.sex) ? R.drawable.d_nan : R.drawable.d_nv);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }

@@ -135,16 +135,11 @@ public class PersonalTailorGiftActivity extends MichatBaseActivity {
                 HomeIntentManager.navtoTailorGiftCompileActivity(this, 0, 0, 0, "", "", "");
                 break;
             case R.id.tv_commitdelete:
-                new HomeService().delTailorGifts(new ArrayList<>(selected), new ReqCallback<String>() {
+                new HomeService().delTailorGifts(new ArrayList<>(selected), new Reply<String>() {
                     @Override
                     public void onSuccess(String result) {
                         setDeleteState(false);
                         loadGifts();
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
                     }
                 });
                 break;

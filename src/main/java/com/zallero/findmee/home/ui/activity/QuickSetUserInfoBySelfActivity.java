@@ -13,13 +13,11 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mm.framework.widget.SuperTextView;
 import com.mm.framework.widget.SwitchButton;
-import com.qiniu.android.http.ResponseInfo;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.GlideInstance;
-import com.zallero.findmee.home.entity.QiniuToken;
 import com.zallero.findmee.home.service.QiniuService;
 import com.zallero.findmee.home.ui.widget.SelectHeadPicDialog;
 import com.zallero.findmee.login.entity.UserSession;
@@ -28,10 +26,7 @@ import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.service.SettingService;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.FileUtil;
-import com.zallero.findmee.utils.MD5Utils;
 import com.zallero.findmee.utils.dialog.ChoosePriceDialog;
-
-import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -135,45 +130,27 @@ public class QuickSetUserInfoBySelfActivity extends MichatBaseActivity {
             }
         }
         showLoading(getResourceString(R.string.uploading_picture));
-        QiniuService qiniu = QiniuService.getInstance();
-        qiniu.getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, HttpApi.File.QI_NIU_HEAD, new QiniuService.IQiniuToken() {
+        QiniuService.getInstance().uploadImage(file, HttpApi.File.QI_NIU_HEAD, new ReqCallback<String>() {
             @Override
-            public void onFailure() {
-                uploadFailure();
-            }
-
-            @Override
-            public void onResponse(QiniuToken token) {
-                String key = token.getSavepath() + MD5Utils.encrypt16(System.currentTimeMillis() + file.getName());
-                qiniu.upload(file, key, token, new QiniuService.IQiniuUpload() {
+            public void onSuccess(String url) {
+                new UserService().setUserHeadPic(url, new ReqCallback<String>() {
                     @Override
-                    public void onFailure(ResponseInfo responseInfo) {
-                        uploadFailure();
+                    public void onSuccess(String result) {
+                        dismissLoading();
+                        UserSession.saveSelfHeadpho(url);
+                        GlideInstance.with(QuickSetUserInfoBySelfActivity.this).load(url).into(ivHeadpho);
                     }
 
                     @Override
-                    public void onSuccess(ResponseInfo responseInfo, JSONObject response) {
-                        String url = token.getCdnhost() + response.optString("key");
-                        new UserService().setUserHeadPic(url, new ReqCallback<String>() {
-                            @Override
-                            public void onSuccess(String result) {
-                                dismissLoading();
-                                UserSession.saveSelfHeadpho(url);
-                                GlideInstance.with(QuickSetUserInfoBySelfActivity.this).load(url).into(ivHeadpho);
-                            }
-
-                            @Override
-                            public void onFail(int code, String msg) {
-                                uploadFailure();
-                            }
-                        });
-                    }
-
-                    @Override
-                    public void onTokenExpired() {
+                    public void onFail(int code, String msg) {
                         uploadFailure();
                     }
                 });
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                uploadFailure();
             }
         });
     }

@@ -12,21 +12,16 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.qiniu.android.http.ResponseInfo;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.PictureSelectorUtil;
 import com.zallero.findmee.home.entity.GiftInfo;
-import com.zallero.findmee.home.entity.QiniuToken;
 import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.home.service.QiniuService;
 import com.zallero.findmee.utils.FileUtil;
-import com.zallero.findmee.utils.MD5Utils;
 import com.zallero.findmee.utils.dialog.ChoosePriceDialog;
-
-import org.json.JSONObject;
 
 import java.io.File;
 import java.util.List;
@@ -96,15 +91,10 @@ public class TailorGiftCompileActivity extends MichatBaseActivity {
                 gift.price = Integer.parseInt(tvGiftprice.getText().toString());
                 gift.url = giftUrl;
                 gift.mode = getIntent().getStringExtra("giftmode");
-                new HomeService().setTailorGift(gift, new ReqCallback<String>() {
+                new HomeService().setTailorGift(gift, new Reply<String>() {
                     @Override
                     public void onSuccess(String id) {
                         finish();
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
                     }
                 });
                 break;
@@ -119,32 +109,16 @@ public class TailorGiftCompileActivity extends MichatBaseActivity {
         List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
         if (picked.isEmpty()) return;
         File file = FileUtil.getFileByPath(picked.get(0).isCompressed() ? picked.get(0).getCompressPath() : picked.get(0).getCutPath());
-        QiniuService.getInstance().getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, HttpApi.File.QI_NIU_PHOTO, new QiniuService.IQiniuToken() {
+        QiniuService.getInstance().uploadImage(file, HttpApi.File.QI_NIU_PHOTO, new ReqCallback<String>() {
             @Override
-            public void onFailure() {
-                showShortToast("图片上传失败");
+            public void onSuccess(String url) {
+                giftUrl = url;
+                Glide.with(TailorGiftCompileActivity.this).load(giftUrl).into(ivGiftpic);
             }
 
             @Override
-            public void onResponse(QiniuToken token) {
-                String key = token.getSavepath() + MD5Utils.encrypt16(System.currentTimeMillis() + file.getName());
-                QiniuService.getInstance().upload(file, key, token, new QiniuService.IQiniuUpload() {
-                    @Override
-                    public void onFailure(ResponseInfo info) {
-                        showShortToast("图片上传失败");
-                    }
-
-                    @Override
-                    public void onSuccess(ResponseInfo info, JSONObject response) {
-                        giftUrl = token.getCdnhost() + response.optString("key");
-                        Glide.with(TailorGiftCompileActivity.this).load(giftUrl).into(ivGiftpic);
-                    }
-
-                    @Override
-                    public void onTokenExpired() {
-                        showShortToast("图片上传失败");
-                    }
-                });
+            public void onFail(int code, String msg) {
+                showShortToast("图片上传失败");
             }
         });
     }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.personal.service.UserService;
 
 import butterknife.ButterKnife;
@@ -49,18 +48,7 @@ public class AccusationDialog extends MichatBaseActivity {
         switch (view.getId()) {
             case R.id.commit:
                 RadioButton reason = findViewById(rgReason.getCheckedRadioButtonId());
-                new UserService().reportUser(getIntent().getStringExtra("userid"), reason.getText().toString(), new ReqCallback<String>() {
-                    @Override
-                    public void onSuccess(String result) {
-                        showShortToast(result);
-                        finish();
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
-                    }
-                });
+                new UserService().reportUser(getIntent().getStringExtra("userid"), reason.getText().toString(), toastAndFinish());
                 break;
             case R.id.iv_close:
                 finish();

@@ -13,7 +13,6 @@ import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.personal.service.UserService;
@@ -39,16 +38,11 @@ public class FollowDialog extends MichatBaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         userid = getIntent().getStringExtra("userid");
-        new UserService().getUserinfo(OtherUserInfoActivity.request(userid), new ReqCallback<OtherUserInfoReqParam>() {
+        new UserService().getUserinfo(OtherUserInfoActivity.request(userid), new Reply<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam data) {
                 tvNickname.setText(data.nickname);
                 Glide.with(FollowDialog.this).load(data.headpho).into(civFriendhead);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }
@@ -66,18 +60,7 @@ public class FollowDialog extends MichatBaseActivity {
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rb_follow:
-                new FriendshipService().follow(userid, new ReqCallback<String>() {
-                    @Override
-                    public void onSuccess(String result) {
-                        showShortToast(result);
-                        finish();
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
-                    }
-                });
+                new FriendshipService().follow(userid, toastAndFinish());
                 break;
             case R.id.iv_close:
                 finish();

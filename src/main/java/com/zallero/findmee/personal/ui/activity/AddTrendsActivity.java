@@ -13,21 +13,16 @@ import android.widget.TextView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mm.framework.widget.SuperTextView;
-import com.qiniu.android.http.ResponseInfo;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.activity.FaceVerifyActivity;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.PictureSelectorUtil;
-import com.zallero.findmee.home.entity.QiniuToken;
 import com.zallero.findmee.home.service.QiniuService;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.FileUtil;
-import com.zallero.findmee.utils.MD5Utils;
 import com.zallero.findmee.utils.StringUtil;
-
-import org.json.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,32 +120,17 @@ public class AddTrendsActivity extends MichatBaseActivity {
             });
             return;
         }
-        QiniuService.getInstance().getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, HttpApi.File.QI_NIU_BLOG, new QiniuService.IQiniuToken() {
+        QiniuService.getInstance().uploadImage(FileUtil.getFileByPath(pictures.get(urls.size())), HttpApi.File.QI_NIU_BLOG, new ReqCallback<String>() {
             @Override
-            public void onFailure() {
-                failed();
+            public void onSuccess(String url) {
+                urls.add(url);
+                uploadNext();
             }
 
             @Override
-            public void onResponse(QiniuToken token) {
-                File file = FileUtil.getFileByPath(pictures.get(urls.size()));
-                QiniuService.getInstance().upload(file, token.getSavepath() + MD5Utils.encrypt16(System.currentTimeMillis() + file.getName()), token, new QiniuService.IQiniuUpload() {
-                    @Override
-                    public void onFailure(ResponseInfo info) {
-                        failed();
-                    }
-
-                    @Override
-                    public void onSuccess(ResponseInfo info, JSONObject response) {
-                        urls.add(token.getCdnhost() + response.optString("key"));
-                        uploadNext();
-                    }
-
-                    @Override
-                    public void onTokenExpired() {
-                        uploadNext();
-                    }
-                });
+            public void onFail(int code, String msg) {
+                if (code == 401) uploadNext();
+                else failed();
             }
         });
     }

@@ -1,16 +1,15 @@
 package com.zallero.findmee.personal.ui.activity;
 
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.utils.GlideInstance;
+import com.zallero.findmee.common.widget.ViewPagesAdapter;
 import com.zallero.findmee.common.widget.ninegrid.preview.HackyViewPager;
 
 import java.util.List;
@@ -41,28 +40,12 @@ public class HeadPhoPreviewActivity extends MichatBaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         List<String> photos = getIntent().getStringArrayListExtra("photos");
-        viewPager.setAdapter(new PagerAdapter() {
+        viewPager.setAdapter(new ViewPagesAdapter(photos.size()) {
             @Override
-            public int getCount() {
-                return photos.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
+            protected View page(int position) {
                 ImageView image = new ImageView(HeadPhoPreviewActivity.this);
                 GlideInstance.with(HeadPhoPreviewActivity.this).load(photos.get(position)).into(image);
-                container.addView(image);
                 return image;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

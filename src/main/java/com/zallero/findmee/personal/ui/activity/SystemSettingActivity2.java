@@ -13,7 +13,6 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.app.ui.activity.ShareUtil;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.GlideUtils;
 import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
@@ -93,15 +92,10 @@ public class SystemSettingActivity2 extends MichatBaseActivity {
                 signOut();
                 break;
             case R.id.stv_delete:
-                UserService.getInstance().exitDelete(new ReqCallback<String>() {
+                UserService.getInstance().exitDelete(new Reply<String>() {
                     @Override
                     public void onSuccess(String s) {
                         signOut();
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
                     }
                 });
                 break;

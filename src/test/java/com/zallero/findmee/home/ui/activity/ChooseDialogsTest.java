@@ -1,5 +1,6 @@
 package com.zallero.findmee.home.ui.activity;
 
+import static com.zallero.findmee.Screens.*;
 import static com.zallero.findmee.home.ui.activity.ChooseScreensTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,14 +1,13 @@
 package com.zallero.findmee.home.ui.activity;
 
+import static com.zallero.findmee.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.*;
 
 import com.zallero.findmee.R;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.*;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -95,29 +93,11 @@ public class ChooseScreensTest extends ServerTestBase {
         assertTrue(get("/_state").contains("\"videoprice\":\"30\""));
     }
 
-    static void assertBound(Object screen) throws Exception {
-        for (Field field : screen.getClass().getDeclaredFields()) {
-            field.setAccessible(true);
-            if (View.class.isAssignableFrom(field.getType())) assertNotNull(field.getName(), field.get(screen));
-        }
-    }
-
     private <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    static Dialog show(Dialog dialog) {
-        dialog.show();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
-    }
-
     static void pick(int item) {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-    }
-
-    static void click(Object screen, int id) {
-        (screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((Activity) screen).findViewById(id)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

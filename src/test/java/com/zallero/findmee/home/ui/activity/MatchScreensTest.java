@@ -1,8 +1,9 @@
 package com.zallero.findmee.home.ui.activity;
 
+import static com.zallero.findmee.Screens.*;
+import static com.zallero.findmee.home.ui.activity.HomeScreensTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -35,12 +35,9 @@ import com.zallero.findmee.soul.girl.SoulGirlActivity;
 import com.zallero.findmee.soul.man.SoulManActivity;
 import com.zallero.findmee.through_train.ui.ThroughTrainHomeActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
@@ -52,28 +49,8 @@ public class MatchScreensTest extends ServerTestBase {
         return Robolectric.buildActivity(screen, new Intent()).setup().get();
     }
 
-    private static <T extends Dialog> T show(T dialog) {
-        dialog.show();
-        return dialog;
-    }
-
     private static Fragment hosted(AppCompatActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
-    }
-
-    /** Clicks through the binding's listener; a closed window drops its re-enable, so it is enabled first. */
-    private static void click(View view) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from, Class<?> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     @Test
@@ -85,11 +62,7 @@ public class MatchScreensTest extends ServerTestBase {
                 open(TanTanActivity.class), open(ThroughTrainHomeActivity.class), show(new HomeSoulDialog(host)),
                 show(new ConfirmDialog(host)), show(new HaremConferringDialog(host, "10002")), show(new MomoDialog(host)),
                 show(new MlppGuideDialog(host)))) {
-            for (Field field : target.getClass().getDeclaredFields()) {
-                if (!View.class.isAssignableFrom(field.getType())) continue;
-                field.setAccessible(true);
-                assertNotNull(target.getClass().getSimpleName() + "." + field.getName(), field.get(target));
-            }
+            assertBound(target);
         }
     }
 
