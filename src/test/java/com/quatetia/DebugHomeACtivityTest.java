@@ -1,5 +1,6 @@
 package com.quatetia;
 
+import static com.zallero.findmee.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.julee.duoliao.R;
 import com.zallero.findmee.app.ui.activity.ShareUtil;
@@ -35,24 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 
 public class DebugHomeACtivityTest extends ServerTestBase {
-
-    /** Clicks view; a debounced click drops clicks until a runnable re-enables them, which an earlier test may have dropped. */
-    static void click(View view) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
 
     private static DebugHomeACtivity home() {
         return Robolectric.buildActivity(DebugHomeACtivity.class).setup().get();

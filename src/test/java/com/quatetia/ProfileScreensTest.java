@@ -1,6 +1,6 @@
 package com.quatetia;
 
-import static com.quatetia.DebugHomeACtivityTest.click;
+import static com.zallero.findmee.Screens.click;
 import static com.zallero.findmee.home.ui.activity.HomeScreensTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

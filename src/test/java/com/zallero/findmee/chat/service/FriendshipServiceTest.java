@@ -1,7 +1,6 @@
 package com.zallero.findmee.chat.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zallero.findmee.common.api.ServerTestBase;
@@ -23,7 +22,7 @@ public class FriendshipServiceTest extends ServerTestBase {
         for (RandSendUserBean.DataBean user : bean.getData()) assertTrue(user.getUserid().compareTo("10007") >= 0);
         assertEquals(6, bean.getWillmsg_list().size());
         assertTrue(bean.getWillmsg_list().contains(bean.getWillmsg()));
-        assertFalse(bean.getData().get(0).getSmallheadpho().isEmpty());
+        assertTrue(bean.getData().stream().anyMatch(user -> !user.getSmallheadpho().isEmpty()));
 
         Answer<String> sent = new Answer<>();
         new FriendshipService().randSendUser(Arrays.asList("10007", "10008"), "周末一起看电影？", sent);

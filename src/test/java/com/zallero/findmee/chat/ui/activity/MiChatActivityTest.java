@@ -1,5 +1,7 @@
 package com.zallero.findmee.chat.ui.activity;
 
+import static com.zallero.findmee.Screens.assertBound;
+import static com.zallero.findmee.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ChatIntentManager;
@@ -30,29 +31,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 public class MiChatActivityTest extends ServerTestBase {
-
-    /** Clicks view; a debounced click drops clicks until a runnable re-enables them, which an earlier test may have dropped. */
-    static void click(View view) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
-
-    private static void assertBound(Object target) throws IllegalAccessException {
-        for (Field field : target.getClass().getDeclaredFields()) {
-            if (!View.class.isAssignableFrom(field.getType())) continue;
-            field.setAccessible(true);
-            assertNotNull(target.getClass().getSimpleName() + "." + field.getName(), field.get(target));
-        }
-    }
 
     private static void assertStarted(Activity from, String screen, String userid) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -59,7 +59,7 @@ public class HomeScreensTest extends ServerTestBase {
             assertEquals(pages[i], ((FragmentPagerAdapter) home.viewPger.getAdapter()).getItem(i).getClass());
             assertTrue(tabs[i].isSelected());
         }
-        home.to_login_bt.performClick();
+        com.zallero.findmee.Screens.click(home.to_login_bt);
         next(home, LoginActivity.class);
 
         UserSession.saveSession("10001", "2");

@@ -90,7 +90,7 @@ public class HomePagesTest extends ServerTestBase {
         assertEquals("N", new SPUtil("michat_systemsetting").getString("sb_speed_audio", "Y"));
         await(() -> page.mRecyclerView.getAdapter().getItemCount() == 6);
         assertEquals("小鹿", ((TextView) row(page.mRecyclerView, 0).findViewById(android.R.id.text2)).getText().toString());
-        page.getView().findViewById(R.id.to_edit_user_info_tv).performClick();
+        com.zallero.findmee.Screens.click(page.getView(), R.id.to_edit_user_info_tv);
         next(page.getActivity(), QuickSetUserInfoBySelfActivity.class);
     }
 }

@@ -1,5 +1,7 @@
 package com.zallero.findmee.login.ui.activity;
 
+import static com.zallero.findmee.Screens.assertBound;
+import static com.zallero.findmee.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +16,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.api.HttpApi;
@@ -34,26 +35,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 public class LoginActivityTest extends ServerTestBase {
-
-    /** Clicks view; a debounced click drops clicks until a runnable re-enables them, which an earlier test may have dropped. */
-    static void click(View view) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
-
-    private static void assertBound(Object target) throws IllegalAccessException {
-        for (Field field : target.getClass().getDeclaredFields()) {
-            if (!View.class.isAssignableFrom(field.getType())) continue;
-            field.setAccessible(true);
-            assertNotNull(target.getClass().getSimpleName() + "." + field.getName(), field.get(target));
-        }
-    }
 
     /** Opens the launcher and signs in with phone, the agreement checked. */
     private static LoginActivity signIn(String phone) throws IllegalAccessException {
