@@ -12,6 +12,8 @@ import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.utils.SPUtil;
 import com.zallero.findmee.utils.StringUtil;
 
+import butterknife.ButterKnife;
+
 /**
  * Hosts ConversationFragment1 inside the myreplse container. closede is bound and wired to
  * onViewClicked by DeMyMessage_ViewBinding.
@@ -36,7 +38,7 @@ public class DeMyMessage extends MichatBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        butterknife.ButterKnife.bind(this);
+        ButterKnife.bind(this);
         initView();
     }
 
