@@ -16,12 +16,10 @@ import com.zallero.findmee.personal.model.SysParamBean;
 import java.util.List;
 
 /**
- * The page of a "fried" menu: the own friends (followed and following back); a tap opens the chat.
+ * The page of a "fried" menu: the own friends (followed and following back), or the users of the "type"
+ * argument; a tap opens the chat.
  */
 public class FriendListFragment extends MichatBaseFragment {
-
-    private EasyRecyclerView recyclerView;
-    private RecyclerArrayAdapter<OtherUserInfoReqParam> adapter;
 
     public static FriendListFragment newInstance(SysParamBean.MenuBean menu) {
         return new FriendListFragment();
@@ -34,8 +32,22 @@ public class FriendListFragment extends MichatBaseFragment {
 
     @Override
     protected void initView() {
-        recyclerView = getView().findViewById(R.id.friend_list);
-        adapter = new RecyclerArrayAdapter<OtherUserInfoReqParam>(getContext()) {
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void lazyFetchData() {
+        showUsers(getView().findViewById(R.id.friend_list), getArguments() == null ? "friend" : getArguments().getString("type"));
+    }
+
+    /**
+     * Lists the own users of a type ("friend", "follow", "follower", "black") from the server in list.
+     */
+    public static void showUsers(EasyRecyclerView list, String type) {
+        RecyclerArrayAdapter<OtherUserInfoReqParam> adapter = new RecyclerArrayAdapter<OtherUserInfoReqParam>(list.getContext()) {
             @Override
             public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
                 return new BaseViewHolder<OtherUserInfoReqParam>(parent, R.layout.item_message_user) {
@@ -46,27 +58,19 @@ public class FriendListFragment extends MichatBaseFragment {
                 };
             }
         };
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapterWithProgress(adapter);
-    }
-
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void lazyFetchData() {
-        new FriendshipService().getFriendList(getArguments() == null ? "friend" : getArguments().getString("type"), new ReqCallback<List<OtherUserInfoReqParam>>() {
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapterWithProgress(adapter);
+        new FriendshipService().getFriendList(type, new ReqCallback<List<OtherUserInfoReqParam>>() {
             @Override
             public void onSuccess(List<OtherUserInfoReqParam> users) {
                 adapter.addAll(users);
-                if (users.isEmpty()) recyclerView.showEmpty();
-                else recyclerView.showRecycler();
+                if (users.isEmpty()) list.showEmpty();
+                else list.showRecycler();
             }
 
             @Override
             public void onFail(int code, String msg) {
-                recyclerView.showError();
+                list.showError();
             }
         });
     }

@@ -13,21 +13,17 @@ import android.widget.TextView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mm.framework.widget.CircleImageView;
-import com.qiniu.android.http.ResponseInfo;
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseFragment;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.GlideInstance;
 import com.zallero.findmee.common.utils.PictureSelectorUtil;
-import com.zallero.findmee.home.entity.QiniuToken;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.QiniuService;
 import com.zallero.findmee.login.service.LoginService;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
 import com.zallero.findmee.utils.FileUtil;
-import com.zallero.findmee.utils.MD5Utils;
-
-import org.json.JSONObject;
 
 import java.io.File;
 import java.util.List;
@@ -127,32 +123,16 @@ public class RegisterFragment extends MichatBaseFragment {
         List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
         if (picked.isEmpty()) return;
         File file = FileUtil.getFileByPath(picked.get(0).isCompressed() ? picked.get(0).getCompressPath() : picked.get(0).getCutPath());
-        QiniuService.getInstance().getQiNiuToken("upload", "image", "head", new QiniuService.IQiniuToken() {
+        QiniuService.getInstance().uploadImage(file, HttpApi.File.QI_NIU_HEAD, new ReqCallback<String>() {
             @Override
-            public void onFailure() {
-                showShortToast("头像上传失败");
+            public void onSuccess(String url) {
+                headpho = url;
+                GlideInstance.with(RegisterFragment.this).load(headpho).into(mQuickHead);
             }
 
             @Override
-            public void onResponse(QiniuToken token) {
-                String key = token.getSavepath() + MD5Utils.encrypt16(System.currentTimeMillis() + file.getName());
-                QiniuService.getInstance().upload(file, key, token, new QiniuService.IQiniuUpload() {
-                    @Override
-                    public void onFailure(ResponseInfo info) {
-                        showShortToast("头像上传失败");
-                    }
-
-                    @Override
-                    public void onSuccess(ResponseInfo info, JSONObject response) {
-                        headpho = token.getCdnhost() + response.optString("key");
-                        GlideInstance.with(RegisterFragment.this).load(headpho).into(mQuickHead);
-                    }
-
-                    @Override
-                    public void onTokenExpired() {
-                        showShortToast("头像上传失败");
-                    }
-                });
+            public void onFail(int code, String msg) {
+                showShortToast("头像上传失败");
             }
         });
     }
