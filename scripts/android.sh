@@ -11,7 +11,7 @@ unpack() { # AAR list file, class output dir
         i=$((i + 1)); d="$out/aar/$(basename "$1" .txt)/$i"
         rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
         for jar in "$d/classes.jar" "$d"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -qqo "$jar" -d "$2" -x 'META-INF/*'
+            [ -f "$jar" ] && unzip -qqo "$jar" -d "$2" -x 'META-INF/*' >/dev/null
         done
         [ -d "$d/res" ] && res+=(-S "$d/res")
     done

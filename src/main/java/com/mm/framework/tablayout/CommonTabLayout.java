@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class CommonTabLayout extends LinearLayout {
 
-    private ArrayList<CustomTabEntity> tabs = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabs;
     private int currentTab;
     private OnTabSelectListener listener;
 
@@ -38,7 +38,7 @@ public class CommonTabLayout extends LinearLayout {
             tab.setOnClickListener(v -> onTabClick(position));
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        setCurrentTab(Math.min(currentTab, Math.max(tabs.size() - 1, 0)));
+        setCurrentTab(currentTab);
     }
 
     public void setOnTabSelectListener(OnTabSelectListener listener) {

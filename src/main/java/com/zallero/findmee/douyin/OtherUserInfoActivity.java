@@ -131,8 +131,6 @@ public class OtherUserInfoActivity extends MichatBaseActivity {
             case R.id.otheruerifo_video_text:
                 activity.startActivity(new Intent(activity, VideoActivity.class).putExtra("userid", info.userid));
                 break;
-            default:
-                break;
         }
     }
 }

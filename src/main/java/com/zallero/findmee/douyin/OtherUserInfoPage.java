@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.zallero.findmee.douyin.view.VoiceAnimateView2;
 import com.zallero.findmee.home.ui.widget.ScaleTabLayout;
 import com.zallero.findmee.common.base.MichatBaseFragment;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.personal.service.UserService;
 
@@ -61,16 +60,11 @@ abstract class OtherUserInfoPage extends MichatBaseFragment {
 
     @Override
     protected void lazyFetchData() {
-        new UserService().getUserinfo(info, new ReqCallback<OtherUserInfoReqParam>() {
+        new UserService().getUserinfo(info, new Reply<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam data) {
                 info = data;
                 show(data);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }

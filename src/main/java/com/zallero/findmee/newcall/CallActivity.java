@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import butterknife.ButterKnife;
 
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.GlideInstance;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.personal.service.UserService;
@@ -32,15 +31,11 @@ public abstract class CallActivity extends MichatBaseActivity {
         userid = getIntent().getStringExtra("userid");
         OtherUserInfoReqParam param = new OtherUserInfoReqParam();
         param.userid = userid;
-        new UserService().getUserinfo(param, new ReqCallback<OtherUserInfoReqParam>() {
+        new UserService().getUserinfo(param, new Reply<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam data) {
                 // Glide refuses a destroyed screen: a call hung up before the answer shows nothing.
                 if (!isDestroyed()) showUser(data);
-            }
-
-            @Override
-            public void onFail(int errorCode, String error) {
             }
         });
     }

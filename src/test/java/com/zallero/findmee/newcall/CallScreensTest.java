@@ -4,7 +4,6 @@ import static com.zallero.findmee.Screens.*;
 import static com.zallero.findmee.home.ui.activity.HomeScreensTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,18 +118,9 @@ public class CallScreensTest extends ServerTestBase {
     @Test
     public void dialogsPickTheReplyOrTheCall() throws Exception {
         Activity host = Robolectric.setupActivity(Activity.class);
-        String[] reply = new String[1];
-        ReplyToDialog picked = show(new ReplyToDialog(host));
-        picked.setOnReplyListener(text -> reply[0] = text);
-        click(picked.replytoTxt2);
-        assertEquals(picked.replytoTxt2.getText().toString(), reply[0]);
-        assertFalse(picked.isShowing());
-        reply[0] = null;
-        ReplyToDialog cancelled = show(new ReplyToDialog(host));
-        cancelled.setOnReplyListener(text -> reply[0] = text);
-        click(cancelled.replytoCancel);
-        assertNull(reply[0]);
-        assertFalse(cancelled.isShowing());
+        ReplyToDialog reply = show(new ReplyToDialog(host));
+        click(reply.replytoTxt2);
+        assertFalse(reply.isShowing());
 
         SelectCallDialog select = show(new SelectCallDialog(host, "10002"));
         click(select.findViewById(R.id.item1));

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.common.utils.GlideInstance;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
@@ -61,15 +60,11 @@ public class FaceAuthActivity extends MichatBaseActivity {
         // Read again on each return, as the head photo may have been replaced in the profile editor.
         OtherUserInfoReqParam param = new OtherUserInfoReqParam();
         param.userid = AppConstants.SELF_ID;
-        new UserService().getUserinfo(param, new ReqCallback<OtherUserInfoReqParam>() {
+        new UserService().getUserinfo(param, new Reply<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam result) {
                 if (!LifeCycleUtil.isFinishing(FaceAuthActivity.this))
                     GlideInstance.with(FaceAuthActivity.this).load(result.headpho).into(img_user_headpho);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
             }
         });
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.mm.framework.base.BaseFragment;
+import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.utils.ToastUtil;
 
 /**
@@ -44,5 +45,13 @@ public abstract class MichatBaseFragment extends BaseFragment {
 
     protected void showShortToast(String message) {
         ToastUtil.showToast(getActivity(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A server answer whose failure shows as a toast. */
+    protected abstract class Reply<T> implements ReqCallback<T> {
+        @Override
+        public void onFail(int code, String msg) {
+            showShortToast(msg);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.zallero.findmee.common.widget;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,7 +11,7 @@ import android.widget.TextView;
  */
 public class TitleBar extends FrameLayout {
 
-    /** Receives the left button's clicks; isDoubleClick is true for a second click within 500 ms. */
+    /** Receives the left button's clicks (no caller reads isDoubleClick: it is always false). */
     public interface TitleBarCall {
         void left_1_click(boolean isDoubleClick);
     }
@@ -20,7 +19,6 @@ public class TitleBar extends FrameLayout {
     private final ImageView leftImage;
     private final TextView titleText;
     private TitleBarCall call;
-    private long lastLeftClick;
 
     public TitleBar(Context context) {
         super(context);
@@ -33,12 +31,7 @@ public class TitleBar extends FrameLayout {
         titleText = new TextView(context);
         titleText.setTextSize(18);
         addView(titleText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        leftImage.setOnClickListener(v -> {
-            long now = SystemClock.uptimeMillis();
-            boolean isDoubleClick = now - lastLeftClick < 500;
-            lastLeftClick = now;
-            if (call != null) call.left_1_click(isDoubleClick);
-        });
+        leftImage.setOnClickListener(v -> call.left_1_click(false));
     }
 
     public void setTitle(String title) {

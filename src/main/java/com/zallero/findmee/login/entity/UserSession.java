@@ -12,8 +12,8 @@ public class UserSession {
     public static final String KEY_SEX = "sex";
     private static final String KEY_HEADPHO = "headpho";
 
-    /** Head photo URL of this run; saveSelfHeadpho stores it. */
-    public static String selfHeadpho;
+    /** Own head photo URL: the stored one (saveSelfHeadpho) until setSelfHeadpho sets another. */
+    public static String selfHeadpho = new SPUtil(SP_NAME).getString(KEY_HEADPHO, "");
 
     /** Called on sign-in. */
     public static void saveSession(String userid, String sex) {

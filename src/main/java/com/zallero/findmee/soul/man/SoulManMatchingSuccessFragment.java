@@ -14,7 +14,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mm.framework.widget.CircleImageView;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseFragment;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.GlideInstance;
 import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.home.adapter.PersonalInfoViewHolder;
@@ -71,17 +70,13 @@ public class SoulManMatchingSuccessFragment extends MichatBaseFragment {
         UserlistReqParam param = new UserlistReqParam();
         param.page = 1;
         param.tab = "recomm";
-        new HomeService().getUserList(param, new ReqCallback<UserlistReqParam>() {
+        new HomeService().getUserList(param, new Reply<UserlistReqParam>() {
             @Override
             public void onSuccess(UserlistReqParam data) {
                 if (!isAdded() || data.dataList == null || data.dataList.isEmpty()) return;
                 adapter.replaceData(data.dataList);
                 matching_num.setText(String.valueOf(data.dataList.size()));
                 GlideInstance.with(SoulManMatchingSuccessFragment.this).load(data.dataList.get(0).smallheadpho).into(rightHeadIv);
-            }
-
-            @Override
-            public void onFail(int errorCode, String error) {
             }
         });
     }

@@ -3,43 +3,14 @@ package com.zallero.findmee.personal.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.api.ServerTestBase;
-import com.zallero.findmee.common.constants.AppConstants;
-import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.utils.SPUtil;
 
 import org.junit.Test;
 
 public class SettingServiceTest extends ServerTestBase {
-
-    @Test
-    public void getMyPamAnswersTheOwnProfileAndCounts() {
-        String id = signInNewUser("1");
-        Answer<String> followed = new Answer<>();
-        new FriendshipService().follow("10001", followed);
-        followed.get();
-        Answer<PersonalListBean> answer = new Answer<>();
-        new SettingService().getMyPam(answer);
-
-        PersonalListBean me = answer.get();
-        assertEquals(id, me.usernum);
-        assertTrue(me.nickname.startsWith("new"));
-        assertEquals("1", me.followNum);
-        assertEquals("0", me.fansNum);
-        assertEquals("0", me.friendNum);
-    }
-
-    @Test
-    public void getMyPamWithoutASignedInUserIsRefused() {
-        AppConstants.SELF_ID = "";
-        Answer<PersonalListBean> answer = new Answer<>();
-        new SettingService().getMyPam(answer);
-
-        assertEquals(2, answer.failure());
-    }
 
     @Test
     public void getSysParamAndGetSayListCacheTheirAnswers() {

@@ -16,7 +16,6 @@ import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
 import com.zallero.findmee.chat.ui.emoticons.QqEmoticonsKeyBoard;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.personal.service.UserService;
@@ -77,41 +76,27 @@ public class MiChatActivity extends MichatBaseActivity {
         nickname.setText(user.nickname);
         if (user.nickname == null) {
             // Only the id was given: the user's profile comes from the server.
-            new UserService().getUserinfo(user, new ReqCallback<OtherUserInfoReqParam>() {
+            new UserService().getUserinfo(user, new Reply<OtherUserInfoReqParam>() {
                 @Override
                 public void onSuccess(OtherUserInfoReqParam result) {
                     user = result;
                     nickname.setText(user.nickname);
                 }
-
-                @Override
-                public void onFail(int code, String msg) {
-                }
             });
         }
-        friendshipService.getMessageList(user.userid, new ReqCallback<List<ChatMessage>>() {
+        friendshipService.getMessageList(user.userid, new Reply<List<ChatMessage>>() {
             @Override
             public void onSuccess(List<ChatMessage> messages) {
                 show(messages);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }
 
     private void send(String text) {
-        friendshipService.sendMessage(user.userid, text, new ReqCallback<ChatMessage>() {
+        friendshipService.sendMessage(user.userid, text, new Reply<ChatMessage>() {
             @Override
             public void onSuccess(ChatMessage message) {
                 show(Collections.singletonList(message));
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                showShortToast(msg);
             }
         });
     }

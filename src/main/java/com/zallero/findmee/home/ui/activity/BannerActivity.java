@@ -21,6 +21,7 @@ public class BannerActivity extends MichatBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        titleBar.setLeftImage(R.drawable.ic_top_back);
         ViewPager pager = findViewById(R.id.banner_pager);
         new UserService().getPhotoList(getIntent().getStringExtra("userid"), new Reply<List<String>>() {
             @Override

@@ -24,6 +24,7 @@ public class FriendListActivity extends MichatBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        titleBar.setLeftImage(R.drawable.ic_top_back);
         FriendListFragment fragment = new FriendListFragment();
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().add(R.id.friend_list_container, fragment).commit();

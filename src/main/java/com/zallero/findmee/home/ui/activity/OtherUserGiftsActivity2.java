@@ -137,8 +137,6 @@ public class OtherUserGiftsActivity2 extends MichatBaseActivity {
                 easyrectclerviewGift.setVisibility(View.GONE);
                 vpgift.setVisibility(View.VISIBLE);
                 break;
-            default:
-                break;
         }
     }
 }

@@ -59,16 +59,12 @@ public class QuickSetUserInfoBySelfActivity extends MichatBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        new SettingService().getMyPam(new ReqCallback<PersonalListBean>() {
+        new SettingService().getMyPam(new Reply<PersonalListBean>() {
             @Override
             public void onSuccess(PersonalListBean bean) {
                 GlideInstance.with(QuickSetUserInfoBySelfActivity.this).load(bean.headpho).into(ivHeadpho);
                 etNickname.setText(bean.nickname);
                 etMemotext.setText(bean.memotext);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
             }
         });
     }

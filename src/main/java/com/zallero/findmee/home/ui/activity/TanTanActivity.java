@@ -15,7 +15,6 @@ import com.lorentzos.flingswipe.SwipeFlingAdapterView;
 import com.mm.framework.widget.CircleImageView;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.GlideInstance;
 import com.zallero.findmee.home.entity.UserlistInfo;
 import com.zallero.findmee.home.params.UserlistReqParam;
@@ -92,15 +91,11 @@ public class TanTanActivity extends MichatBaseActivity {
         UserlistReqParam param = new UserlistReqParam();
         param.page = 1;
         param.tab = "recomm";
-        new HomeService().getUserList(param, new ReqCallback<UserlistReqParam>() {
+        new HomeService().getUserList(param, new Reply<UserlistReqParam>() {
             @Override
             public void onSuccess(UserlistReqParam data) {
                 if (data.dataList != null) cards.addAll(data.dataList);
                 animition.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onFail(int errorCode, String error) {
             }
         });
     }

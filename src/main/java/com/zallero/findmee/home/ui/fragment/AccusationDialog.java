@@ -53,8 +53,6 @@ public class AccusationDialog extends MichatBaseActivity {
             case R.id.iv_close:
                 finish();
                 break;
-            default:
-                break;
         }
     }
 }

@@ -65,8 +65,6 @@ public class FollowDialog extends MichatBaseActivity {
             case R.id.iv_close:
                 finish();
                 break;
-            default:
-                break;
         }
     }
 }

@@ -12,6 +12,7 @@ import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.widget.AlxUrlTextView;
+import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.personal.service.UserService;
@@ -43,9 +44,7 @@ public class GuardDialog extends Dialog {
         this.userid = userid;
         setContentView(R.layout.dialog_guard);
         ButterKnife.bind(this);
-        OtherUserInfoReqParam param = new OtherUserInfoReqParam();
-        param.userid = userid;
-        new UserService().getUserinfo(param, new ReqCallback<OtherUserInfoReqParam>() {
+        new UserService().getUserinfo(OtherUserInfoActivity.request(userid), new ReqCallback<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam user) {
                 Glide.with(getContext()).load(user.headpho).into(civFriendhead);

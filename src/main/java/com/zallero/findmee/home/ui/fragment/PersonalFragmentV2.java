@@ -18,15 +18,13 @@ import com.zallero.findmee.common.widget.RevampSwitchButton;
 import com.zallero.findmee.home.ui.activity.QuickSetUserInfoBySelfActivity;
 import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.service.SettingService;
-import com.zallero.findmee.utils.SPUtil;
 
 import java.util.Arrays;
 
 import butterknife.ButterKnife;
 
 /**
- * 我的: the own profile rows, the video and voice speed-match switches (kept in the system settings
- * under their view's name) and the way to edit the profile.
+ * 我的: the own profile rows and the way to edit the profile.
  */
 public class PersonalFragmentV2 extends MichatBaseFragment {
 
@@ -59,12 +57,6 @@ public class PersonalFragmentV2 extends MichatBaseFragment {
     protected void initView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        SPUtil settings = new SPUtil("michat_systemsetting");
-        for (RevampSwitchButton button : Arrays.asList(speedSwitch, speedSwitchAudio)) {
-            String key = getResources().getResourceEntryName(button.getId());
-            button.setChecked(settings.getString(key, "Y").equals("Y"));
-            button.setOnCheckedChangeListener((b, checked) -> settings.putString(key, checked ? "Y" : "N"));
-        }
     }
 
     @Override

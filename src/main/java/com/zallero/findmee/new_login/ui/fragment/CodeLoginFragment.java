@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseFragment;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.login.service.LoginService;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
@@ -63,17 +62,12 @@ public class CodeLoginFragment extends MichatBaseFragment {
         String phone = inputPhoneEt.getText().toString().trim();
         switch (view.getId()) {
             case R.id.send_tv:
-                loginService.sendCode(phone, new ReqCallback<String>() {
+                loginService.sendCode(phone, new Reply<String>() {
                     @Override
                     public void onSuccess(String code) {
                         // The answer is the code sent, filled in as the message would be.
                         inputCodeEt.setText(code);
                         showShortToast("验证码已发送");
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
                     }
                 });
                 break;
@@ -82,15 +76,10 @@ public class CodeLoginFragment extends MichatBaseFragment {
                     showShortToast("请先阅读并同意用户协议和隐私政策");
                     return;
                 }
-                loginService.login(phone, inputCodeEt.getText().toString().trim(), new ReqCallback<OtherUserInfoReqParam>() {
+                loginService.login(phone, inputCodeEt.getText().toString().trim(), new Reply<OtherUserInfoReqParam>() {
                     @Override
                     public void onSuccess(OtherUserInfoReqParam user) {
                         ((LoginActivity) getActivity()).onSignedIn(user);
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
                     }
                 });
                 break;

@@ -101,15 +101,10 @@ public class RegisterFragment extends MichatBaseFragment {
                     showShortToast("请选择性别");
                     return;
                 }
-                new LoginService().register(mNameEdit.getText().toString().trim(), sex, headpho, new ReqCallback<OtherUserInfoReqParam>() {
+                new LoginService().register(mNameEdit.getText().toString().trim(), sex, headpho, new Reply<OtherUserInfoReqParam>() {
                     @Override
                     public void onSuccess(OtherUserInfoReqParam user) {
                         ((LoginActivity) getActivity()).onSignedIn(user);
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        showShortToast(msg);
                     }
                 });
                 break;

@@ -2,7 +2,6 @@ package com.zallero.findmee.home.ui.fragment;
 
 import static com.zallero.findmee.home.ui.activity.HomeScreensTest.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -17,7 +16,6 @@ import com.zallero.findmee.common.api.ServerTestBase;
 import com.zallero.findmee.home.adapter.UserTrendsPhotoViewHolder2;
 import com.zallero.findmee.home.ui.activity.FriendListActivity;
 import com.zallero.findmee.home.ui.activity.QuickSetUserInfoBySelfActivity;
-import com.zallero.findmee.utils.SPUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,13 +79,8 @@ public class HomePagesTest extends ServerTestBase {
     }
 
     @Test
-    public void personalV2ListsTheProfileKeepsTheSwitchesAndOpensTheEditor() {
-        new SPUtil("michat_systemsetting").putString("sb_speed", "N");
+    public void personalV2ListsTheProfileAndOpensTheEditor() {
         PersonalFragmentV2 page = host(new PersonalFragmentV2());
-        assertFalse(page.speedSwitch.isChecked());
-        assertTrue(page.speedSwitchAudio.isChecked());
-        page.speedSwitchAudio.setChecked(false);
-        assertEquals("N", new SPUtil("michat_systemsetting").getString("sb_speed_audio", "Y"));
         await(() -> page.mRecyclerView.getAdapter().getItemCount() == 6);
         assertEquals("小鹿", ((TextView) row(page.mRecyclerView, 0).findViewById(android.R.id.text2)).getText().toString());
         com.zallero.findmee.Screens.click(page.getView(), R.id.to_edit_user_info_tv);
