@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import com.zallero.findmee.R;
 
 /**
- * Quick replies; a pick or cancel closes it (nothing in the project shows it or takes the reply).
+ * Picks a quick reply; the chosen text goes to the listener its caller set.
  */
 public class ReplyToDialog extends Dialog {
 
@@ -18,6 +18,11 @@ public class ReplyToDialog extends Dialog {
     TextView replytoTxt1;
     TextView replytoTxt2;
     TextView replytoTxt3;
+    private OnReplyListener listener;
+
+    public interface OnReplyListener {
+        void onReply(String text);
+    }
 
     public ReplyToDialog(Context context) {
         super(context);
@@ -25,7 +30,14 @@ public class ReplyToDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
+    public void setOnReplyListener(OnReplyListener listener) {
+        this.listener = listener;
+    }
+
     void onViewClicked(View view) {
+        if (view.getId() != R.id.replyto_cancel && listener != null) {
+            listener.onReply(((TextView) view).getText().toString());
+        }
         dismiss();
     }
 }

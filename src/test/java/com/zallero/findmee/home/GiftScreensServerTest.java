@@ -60,10 +60,9 @@ public class GiftScreensServerTest extends ServerTestBase {
         ((TextView) form.findViewById(R.id.tv_giftprice)).setText("66");
         click(form, R.id.tv_right);
         await(form::isFinishing);
-        assertTrue(form.isFinishing());
 
         list = Robolectric.buildActivity(PersonalTailorGiftActivity.class).setup().get();
-        RecyclerView rows = recycler(list.findViewById(R.id.giftrecycleyview));
+        RecyclerView rows = (RecyclerView) ((ViewGroup) ((ViewGroup) list.findViewById(R.id.giftrecycleyview)).getChildAt(0)).getChildAt(1);
         await(() -> rows.getAdapter().getItemCount() == 1);
         TextView gift = row(rows, 0);
         assertEquals("小熊\n66金币", gift.getText().toString());
@@ -72,15 +71,5 @@ public class GiftScreensServerTest extends ServerTestBase {
         assertEquals("已选1个", ((TextView) list.findViewById(R.id.tv_selectcount)).getText().toString());
         click(list, R.id.tv_commitdelete);
         await(() -> rows.getAdapter().getItemCount() == 0);
-        assertEquals(0, rows.getAdapter().getItemCount());
-    }
-
-    static RecyclerView recycler(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.zallero.findmee.home;
 import static com.zallero.findmee.Screens.click;
 import static com.zallero.findmee.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,6 +153,8 @@ public class NavScreensTest {
         assertEquals("66", text(form, R.id.tv_giftprice));
         click(form, R.id.iv_cleangiftname);
         assertEquals("", text(form, R.id.et_giftname));
+        click(form, R.id.addgiftpic);
+        assertNotNull(shadowOf(form).getNextStartedActivityForResult());
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.zallero.findmee.home.ui.activity.MedalInfoManActivity;
 import com.zallero.findmee.home.ui.activity.MyselfUserInfoActivity;
 import com.zallero.findmee.home.ui.activity.OtherUserGiftsActivity2;
 import com.zallero.findmee.home.ui.activity.OtherUserInfoActivity4;
+import com.zallero.findmee.home.ui.activity.QuickSetUserInfoBySelfActivity;
 import com.zallero.findmee.home.ui.fragment.AccusationDialog;
 import com.zallero.findmee.home.ui.fragment.FollowDialog;
 import com.zallero.findmee.login.entity.UserSession;
@@ -62,6 +63,8 @@ public class OtherUserRoutesTest extends ServerTestBase {
         await(() -> "小鹿".equals(text(self, R.id.myself_name)));
         assertEquals("ID:10001", text(self, R.id.myself_id));
         assertBound(self);
+        click(self.findViewById(R.id.edit_memo_text_tv));
+        assertStarted(shadowOf(self).getNextStartedActivity(), QuickSetUserInfoBySelfActivity.class, null);
 
         HomeIntentManager.navToOtherUserInfoActivity(host, "10002");
         OtherUserInfoActivity other = open(shadowOf(host).getNextStartedActivity(), OtherUserInfoActivity.class);

@@ -118,9 +118,12 @@ public class CallScreensTest extends ServerTestBase {
     @Test
     public void dialogsPickTheReplyOrTheCall() throws Exception {
         Activity host = Robolectric.setupActivity(Activity.class);
-        ReplyToDialog reply = show(new ReplyToDialog(host));
-        click(reply.replytoTxt2);
-        assertFalse(reply.isShowing());
+        String[] reply = new String[1];
+        ReplyToDialog picked = show(new ReplyToDialog(host));
+        picked.setOnReplyListener(text -> reply[0] = text);
+        click(picked.replytoTxt2);
+        assertEquals(picked.replytoTxt2.getText().toString(), reply[0]);
+        assertFalse(picked.isShowing());
 
         SelectCallDialog select = show(new SelectCallDialog(host, "10002"));
         click(select.findViewById(R.id.item1));

@@ -1,7 +1,7 @@
 package com.zallero.findmee.home.event;
 
 /**
- * The page at position became visible.
+ * The trends of kind position (0 follow, 1 recomm, 2 new) became visible.
  */
 public class isVisibleToUserEvent {
     private final int position;

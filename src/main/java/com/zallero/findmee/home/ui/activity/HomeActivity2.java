@@ -21,6 +21,7 @@ import com.zallero.findmee.douyin.view.NoticeView;
 import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.home.adapter.FragmentPagerAdapter;
 import com.zallero.findmee.home.entity.RandSendUserBean;
+import com.zallero.findmee.home.event.isVisibleToUserEvent;
 import com.zallero.findmee.home.ui.fragment.DebugPersonalFragment;
 import com.zallero.findmee.home.ui.fragment.LoveRankListFragment;
 import com.zallero.findmee.home.ui.fragment.MessageListFragment;
@@ -37,6 +38,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import butterknife.ButterKnife;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The home: a pager of trends, rank, messages and the own page, switched by the bottom tabs. The main
@@ -94,6 +97,10 @@ public class HomeActivity2 extends MichatBaseActivity {
             @Override
             public void onPageSelected(int position) {
                 selectTab(position);
+                if (position == 0) {
+                    // The trends page shows the recommended trends, kind 1 of follow, recomm and new.
+                    EventBus.getDefault().post(new isVisibleToUserEvent(1));
+                }
             }
         });
         for (int i = 0; i < tabs.size(); i++) {

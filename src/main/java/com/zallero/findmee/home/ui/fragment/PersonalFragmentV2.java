@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseFragment;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.widget.RevampSwitchButton;
 import com.zallero.findmee.home.ui.activity.QuickSetUserInfoBySelfActivity;
 import com.zallero.findmee.personal.model.PersonalListBean;
@@ -65,16 +64,12 @@ public class PersonalFragmentV2 extends MichatBaseFragment {
 
     @Override
     protected void lazyFetchData() {
-        new SettingService().getMyPam(new ReqCallback<PersonalListBean>() {
+        new SettingService().getMyPam(new Reply<PersonalListBean>() {
             @Override
             public void onSuccess(PersonalListBean me) {
                 adapter.setNewData(Arrays.asList(new String[]{"昵称", me.nickname}, new String[]{"ID", me.usernum},
                         new String[]{"签名", me.memotext}, new String[]{"关注", me.followNum},
                         new String[]{"粉丝", me.fansNum}, new String[]{"好友", me.friendNum}));
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
             }
         });
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 /**
- * Edit field that opens a drop-down list when tapped.
+ * Edit field of the choose dialogs; a tap on it opens their list of choices.
  */
 public class DropEditText extends EditText {
 

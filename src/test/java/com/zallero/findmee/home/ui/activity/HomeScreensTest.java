@@ -1,5 +1,6 @@
 package com.zallero.findmee.home.ui.activity;
 
+import static com.zallero.findmee.Screens.click;
 import static com.zallero.findmee.home.ui.fragment.HomePagesTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import com.mm.framework.widget.BottomTabView;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.api.ServerTestBase;
+import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.adapter.FragmentPagerAdapter;
 import com.zallero.findmee.home.entity.RandSendUserBean;
@@ -27,6 +29,7 @@ import com.zallero.findmee.home.ui.fragment.MessageListFragment;
 import com.zallero.findmee.home.ui.fragment.TrendsListFragment;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
+import com.zallero.findmee.newcall.NewSpeedVideoActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -59,8 +62,11 @@ public class HomeScreensTest extends ServerTestBase {
             assertEquals(pages[i], ((FragmentPagerAdapter) home.viewPger.getAdapter()).getItem(i).getClass());
             assertTrue(tabs[i].isSelected());
         }
-        com.zallero.findmee.Screens.click(home.to_login_bt);
+        click(home.to_login_bt);
         next(home, LoginActivity.class);
+        AppConstants.SELF_SEX = "1";
+        click(home, R.id.speed_test);
+        next(home, NewSpeedVideoActivity.class);
 
         UserSession.saveSession("10001", "2");
         HomeActivity2 signedIn = Robolectric.buildActivity(HomeActivity2.class).setup().get();

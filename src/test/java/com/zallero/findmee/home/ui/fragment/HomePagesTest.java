@@ -14,9 +14,11 @@ import android.widget.TextView;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.api.ServerTestBase;
 import com.zallero.findmee.home.adapter.UserTrendsPhotoViewHolder2;
+import com.zallero.findmee.home.event.isVisibleToUserEvent;
 import com.zallero.findmee.home.ui.activity.FriendListActivity;
 import com.zallero.findmee.home.ui.activity.QuickSetUserInfoBySelfActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -45,6 +47,9 @@ public class HomePagesTest extends ServerTestBase {
         for (int i = 0; i < types.length; i++) assertEquals(types[i], adapter.getData().get(i).getItemType());
         page.onLoadMore();
         await(() -> adapter.getData().size() > types.length);
+        page.refreshtime = 0;
+        EventBus.getDefault().post(new isVisibleToUserEvent(1));
+        assertTrue(page.refreshtime > 0);
 
         signInNewUser("1");
         TrendsListFragment follow = host(TrendsListFragment.newInstance("follow"));
