@@ -15,6 +15,7 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ChatIntentManager;
 import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
 import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.harem.HaremConferringDialog;
 import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.ui.widget.ScaleTabLayout;
@@ -130,6 +131,10 @@ public class OtherUserInfoActivity extends MichatBaseActivity {
             case R.id.otheruerifo_video:
             case R.id.otheruerifo_video_text:
                 activity.startActivity(new Intent(activity, VideoActivity.class).putExtra("userid", info.userid));
+                break;
+            case R.id.otheruerifo_concubinage:
+            case R.id.otheruerifo_concubinage_text:
+                new HaremConferringDialog(activity, info.userid).show();
                 break;
         }
     }

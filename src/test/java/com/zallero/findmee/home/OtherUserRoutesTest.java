@@ -18,6 +18,7 @@ import com.quatetia.DeThrendsActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
+import com.zallero.findmee.harem.HaremConferringDialog;
 import com.zallero.findmee.common.activity.SayHellowActivity;
 import com.zallero.findmee.common.api.ServerTestBase;
 import com.zallero.findmee.common.constants.AppConstants;
@@ -109,6 +110,8 @@ public class OtherUserRoutesTest extends ServerTestBase {
         }
         click(page.findViewById(R.id.iv_more));
         assertTrue(ShadowDialog.getLatestDialog() instanceof MiChatMoreInfoDialog);
+        click(page.findViewById(R.id.otheruerifo_concubinage));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof HaremConferringDialog);
         click(page.findViewById(R.id.iv_back));
         assertTrue(other.isFinishing());
     }
