@@ -50,13 +50,6 @@ abstract class OtherUserInfoPage extends MichatBaseFragment {
         return v;
     }
 
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
 
     @Override
     protected void lazyFetchData() {

@@ -17,7 +17,8 @@ public abstract class MichatBaseFragment extends BaseFragment {
     private boolean viewCreated;
     private boolean fetched;
 
-    protected abstract void lazyFetchData();
+    protected void lazyFetchData() {
+    }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {

@@ -32,17 +32,7 @@ public class SoulGirlSelectLabelFragment extends MichatBaseFragment {
         return v;
     }
 
-    @Override
-    protected void initView() {
-    }
 
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void lazyFetchData() {
-    }
 
     // Left out: select_tv's name says nothing of what choosing does.
     void click(View view) {

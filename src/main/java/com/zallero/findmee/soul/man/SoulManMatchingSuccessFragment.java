@@ -62,10 +62,6 @@ public class SoulManMatchingSuccessFragment extends MichatBaseFragment {
     }
 
     @Override
-    protected void initData() {
-    }
-
-    @Override
     protected void lazyFetchData() {
         UserlistReqParam param = new UserlistReqParam();
         param.page = 1;

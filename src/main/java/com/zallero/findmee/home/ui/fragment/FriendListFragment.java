@@ -30,13 +30,6 @@ public class FriendListFragment extends MichatBaseFragment {
         return R.layout.fragment_friend_list;
     }
 
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
 
     @Override
     protected void lazyFetchData() {

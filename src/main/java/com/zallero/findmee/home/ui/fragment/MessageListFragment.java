@@ -76,10 +76,6 @@ public class MessageListFragment extends MichatBaseFragment {
     }
 
     @Override
-    protected void initData() {
-    }
-
-    @Override
     protected void lazyFetchData() {
         new FriendshipService().getSessionList(new ReqCallback<List<ChatMessage>>() {
             @Override

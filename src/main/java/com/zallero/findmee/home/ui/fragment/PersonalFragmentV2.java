@@ -59,10 +59,6 @@ public class PersonalFragmentV2 extends MichatBaseFragment {
     }
 
     @Override
-    protected void initData() {
-    }
-
-    @Override
     protected void lazyFetchData() {
         new SettingService().getMyPam(new Reply<PersonalListBean>() {
             @Override

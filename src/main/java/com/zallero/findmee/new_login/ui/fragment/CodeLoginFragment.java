@@ -46,17 +46,7 @@ public class CodeLoginFragment extends MichatBaseFragment {
         return view;
     }
 
-    @Override
-    protected void initView() {
-    }
 
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void lazyFetchData() {
-    }
 
     void onViewClicked(View view) {
         String phone = inputPhoneEt.getText().toString().trim();

@@ -67,13 +67,6 @@ public class RegisterFragment extends MichatBaseFragment {
         chooseSex(getActivity().getIntent().getStringExtra("sex"));
     }
 
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void lazyFetchData() {
-    }
 
     private void chooseSex(String sex) {
         this.sex = sex;
