@@ -26,6 +26,7 @@ import com.zallero.findmee.common.activity.CommonPermissionDialog;
 import com.zallero.findmee.common.activity.CommonSystemDialog;
 import com.zallero.findmee.common.activity.PayWebActivity;
 import com.zallero.findmee.common.activity.WebActivity;
+import com.zallero.findmee.common.api.ServerTestBase;
 import com.zallero.findmee.douyin.OtherUserInfoActivity;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.ui.activity.FastActivity;
@@ -61,6 +62,7 @@ public class NavScreensTest {
 
     @After
     public void noMissedCalls() {
+        ServerTestBase.settle();
         MiChatApplication.missCallRecordBeanList = null;
     }
 

@@ -9,10 +9,12 @@ import android.os.Looper;
 
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.constants.AppConstants;
+import com.zallero.findmee.common.share.ThreadManager;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.login.service.LoginService;
 import com.zallero.findmee.utils.SPUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,7 @@ import org.robolectric.annotation.Config;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Base of the tests that talk to the server replacement (run them through stubs/server/with-server.sh).
@@ -37,6 +40,26 @@ public abstract class ServerTestBase {
         new SPUtil("sys_setting").putString(SPUtil.KEY_CURRENTHOST, HOST);
         AppConstants.SELF_ID = "10001";
         AppConstants.SELF_SEX = "2";
+    }
+
+    @After
+    public void letRequestsFinish() {
+        settle();
+    }
+
+    /**
+     * Idles the main looper until no request is running and none of their answers waits, so that no answer
+     * started by one test runs in the next.
+     */
+    public static void settle() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadManager.getShortPool();
+        boolean[] quiet = {false};
+        await(() -> {
+            boolean now = pool.getActiveCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+            boolean twice = quiet[0] && now;
+            quiet[0] = now;
+            return twice;
+        });
     }
 
     /** Signs in with a new phone and registers; returns the new user's id. */
