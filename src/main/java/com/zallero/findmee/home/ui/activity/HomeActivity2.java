@@ -108,7 +108,8 @@ public class HomeActivity2 extends MichatBaseActivity {
             tabs.get(i).setOnClickListener(v -> viewPger.setCurrentItem(position, false));
         }
         int location = getIntent().getIntExtra("location", 0);
-        viewPger.setCurrentItem(location, false);
+        // After the first layout, when the pages are attached: a page made visible before needs its activity.
+        viewPger.post(() -> viewPger.setCurrentItem(location, false));
         selectTab(location);
         boolean visitor = TextUtils.isEmpty(UserSession.getUserid());
         toLoginLayout.setVisibility(visitor ? View.VISIBLE : View.GONE);

@@ -1,6 +1,7 @@
 package com.zallero.findmee.home.ui.activity;
 
 import static com.zallero.findmee.Screens.click;
+import static com.zallero.findmee.Screens.text;
 import static com.zallero.findmee.home.ui.fragment.HomePagesTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.api.ServerTestBase;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.douyin.OtherUserInfoActivity;
+import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.home.adapter.FragmentPagerAdapter;
 import com.zallero.findmee.home.entity.RandSendUserBean;
 import com.zallero.findmee.home.entity.UserlistInfo;
@@ -30,6 +32,8 @@ import com.zallero.findmee.home.ui.fragment.TrendsListFragment;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
 import com.zallero.findmee.newcall.NewSpeedVideoActivity;
+import com.zallero.findmee.personal.model.PersonalListBean;
+import com.zallero.findmee.personal.service.SettingService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -73,6 +77,24 @@ public class HomeScreensTest extends ServerTestBase {
         assertEquals(View.GONE, signedIn.toLoginLayout.getVisibility());
         RandSendUserBean bean = next(signedIn, RandSendUserActivity.class).getParcelableExtra(RandSendUserActivity.RANDSENDUSERLIST);
         assertTrue(bean.getData().size() > 0);
+    }
+
+    @Test
+    public void eachLocationOpensTheHomeOnItsPageAndTheOwnPageShowsTheUsersHeader() {
+        UserSession.saveSession("10001", "2");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeActivity2 home = null;
+        for (int location = 0; location < 4; location++) {
+            HomeIntentManager.navToHomeActivity(from, location);
+            home = Robolectric.buildActivity(HomeActivity2.class, next(from, HomeActivity2.class)).setup().get();
+            assertEquals(location, home.viewPger.getCurrentItem());
+            assertTrue(new BottomTabView[]{home.btvTrind, home.btvRank, home.btvChat, home.btvPerson}[location].isSelected());
+        }
+        Answer<PersonalListBean> me = new Answer<>();
+        new SettingService().getMyPam(me);
+        HomeActivity2 own = home;
+        await(() -> text(own, R.id.debug_personal_name).length() > 0);
+        assertEquals(me.get().nickname, text(own, R.id.debug_personal_name));
     }
 
     @Test
