@@ -6,6 +6,7 @@ import com.zallero.findmee.common.api.HttpClient;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.entity.GiftInfo;
 import com.zallero.findmee.home.entity.UserlistInfo;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.params.UserRankReqParam;
 import com.zallero.findmee.home.params.UserTrendsReqParam;
 import com.zallero.findmee.home.params.UserlistReqParam;
@@ -69,5 +70,12 @@ public class HomeService {
      */
     public void delTailorGifts(List<Integer> ids, ReqCallback<String> callback) {
         HttpClient.post(HttpApi.Gift.DEL_TAILOR_GIFTS, HttpClient.params("ids", ids), String.class, callback);
+    }
+
+    /**
+     * The user a speed match pairs the own user with.
+     */
+    public void getPairUser(ReqCallback<OtherUserInfoReqParam> callback) {
+        HttpClient.post(HttpApi.Speed.SPEEDPPEOPLES, null, OtherUserInfoReqParam.class, callback);
     }
 }

@@ -22,6 +22,8 @@ import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.home.adapter.FragmentPagerAdapter;
 import com.zallero.findmee.home.entity.RandSendUserBean;
 import com.zallero.findmee.home.event.isVisibleToUserEvent;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.home.ui.fragment.DebugPersonalFragment;
 import com.zallero.findmee.home.ui.fragment.LoveRankListFragment;
 import com.zallero.findmee.home.ui.fragment.MessageListFragment;
@@ -142,7 +144,12 @@ public class HomeActivity2 extends MichatBaseActivity {
     }
 
     void speedTest() {
-        startActivity(new Intent(this, "2".equals(AppConstants.SELF_SEX)
-                ? GirlNewSpeedVideoActivity.class : NewSpeedVideoActivity.class));
+        new HomeService().getPairUser(new Reply<OtherUserInfoReqParam>() {
+            @Override
+            public void onSuccess(OtherUserInfoReqParam user) {
+                startActivity(new Intent(HomeActivity2.this, "2".equals(AppConstants.SELF_SEX)
+                        ? GirlNewSpeedVideoActivity.class : NewSpeedVideoActivity.class).putExtra("userid", user.userid));
+            }
+        });
     }
 }

@@ -4,6 +4,7 @@ import static com.zallero.findmee.Screens.click;
 import static com.zallero.findmee.Screens.text;
 import static com.zallero.findmee.home.ui.fragment.HomePagesTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ import com.zallero.findmee.home.ui.fragment.MessageListFragment;
 import com.zallero.findmee.home.ui.fragment.TrendsListFragment;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
-import com.zallero.findmee.newcall.NewSpeedVideoActivity;
+import com.zallero.findmee.newcall.GirlNewSpeedVideoActivity;
 import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.service.SettingService;
 
@@ -42,7 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 public class HomeScreensTest extends ServerTestBase {
@@ -68,9 +71,6 @@ public class HomeScreensTest extends ServerTestBase {
         }
         click(home.to_login_bt);
         next(home, LoginActivity.class);
-        AppConstants.SELF_SEX = "1";
-        click(home, R.id.speed_test);
-        next(home, NewSpeedVideoActivity.class);
 
         UserSession.saveSession("10001", "2");
         HomeActivity2 signedIn = Robolectric.buildActivity(HomeActivity2.class).setup().get();
@@ -95,6 +95,31 @@ public class HomeScreensTest extends ServerTestBase {
         HomeActivity2 own = home;
         await(() -> text(own, R.id.debug_personal_name).length() > 0);
         assertEquals(me.get().nickname, text(own, R.id.debug_personal_name));
+    }
+
+    @Test
+    public void speedMatchCallsAnotherUserOfTheOtherSexEachTimeAndToastsAFailure() throws Exception {
+        HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        Map<String, String> men = new HashMap<>();
+        JSONArray users = new JSONObject(get("/_state")).getJSONArray("users");
+        for (int i = 0; i < users.length(); i++)
+            if (users.getJSONObject(i).getString("sex").equals("1")) men.put(users.getJSONObject(i).getString("userid"), users.getJSONObject(i).getString("nickname"));
+        Set<String> called = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            click(home, R.id.speed_test);
+            Intent intent = next(home, GirlNewSpeedVideoActivity.class);
+            GirlNewSpeedVideoActivity call = Robolectric.buildActivity(GirlNewSpeedVideoActivity.class, intent).setup().get();
+            await(() -> text(call, R.id.video_name).length() > 0);
+            assertEquals(men.get(intent.getStringExtra("userid")), text(call, R.id.video_name));
+            called.add(intent.getStringExtra("userid"));
+        }
+        assertEquals(2, called.size());
+
+        AppConstants.SELF_ID = "0";
+        click(home, R.id.speed_test);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("not signed in", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
