@@ -65,6 +65,8 @@ public class QuickSetUserInfoBySelfActivity extends MichatBaseActivity {
                 GlideInstance.with(QuickSetUserInfoBySelfActivity.this).load(bean.headpho).into(ivHeadpho);
                 etNickname.setText(bean.nickname);
                 etMemotext.setText(bean.memotext);
+                if (bean.videoprice != null) showPrice(videopricecid, info.videoprice = bean.videoprice);
+                if (bean.soundprice != null) showPrice(soundpricecid, info.soundprice = bean.soundprice);
             }
         });
     }

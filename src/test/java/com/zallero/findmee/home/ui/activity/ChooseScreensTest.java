@@ -77,9 +77,8 @@ public class ChooseScreensTest extends ServerTestBase {
         File picture = File.createTempFile("head", ".png");
         Files.write(picture.toPath(), "head".getBytes());
         setup.onActivityResult(103, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        click(setup, R.id.videopricecid);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.drop_edit)).setText("30");
-        click(ShadowDialog.getLatestDialog(), R.id.rb_commitsend);
+        price(setup, R.id.videopricecid, "30");
+        price(setup, R.id.soundpricecid, "20");
         nickname.setText("小新");
         memo.setText("爱旅行");
         setup.onBackPressed();
@@ -91,6 +90,26 @@ public class ChooseScreensTest extends ServerTestBase {
         });
         assertEquals("小新 爱旅行", me[0].nickname + " " + me[0].memotext);
         assertTrue(get("/_state").contains("\"videoprice\":\"30\""));
+
+        QuickSetUserInfoBySelfActivity again = open(QuickSetUserInfoBySelfActivity.class);
+        await(() -> prices(again).length() > 1);
+        assertEquals("30金币/分钟 20金币/分钟", prices(again));
+        price(again, R.id.soundpricecid, "40");
+        again.onBackPressed();
+        settle();
+        QuickSetUserInfoBySelfActivity third = open(QuickSetUserInfoBySelfActivity.class);
+        await(() -> prices(third).length() > 1);
+        assertEquals("30金币/分钟 40金币/分钟", prices(third));
+    }
+
+    private static void price(Activity setup, int row, String price) {
+        click(setup, row);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.drop_edit)).setText(price);
+        click(ShadowDialog.getLatestDialog(), R.id.rb_commitsend);
+    }
+
+    private static String prices(QuickSetUserInfoBySelfActivity setup) {
+        return ((TextView) setup.videopricecid.getChildAt(1)).getText() + " " + ((TextView) setup.soundpricecid.getChildAt(1)).getText();
     }
 
     private <T extends Activity> T open(Class<T> screen) {
