@@ -5,8 +5,12 @@ import static com.zallero.findmee.home.ui.activity.HomeScreensTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.julee.duoliao.R;
@@ -23,9 +27,11 @@ import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.personal.ui.activity.AddTrendsActivity;
 import com.zallero.findmee.personal.ui.activity.SystemSettingActivity2;
 import com.zallero.findmee.personal.ui.activity.SystemSettingItemActivity;
+import com.zallero.findmee.personal.ui.activity.SystemSettingMessageActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -111,5 +117,34 @@ public class ProfileScreensTest extends ServerTestBase {
         click(settings.findViewById(R.id.stv_exit));
         assertTrue(next(settings, LoginActivity.class).getBooleanExtra("isOldInterface", false));
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void bothSettingsScreensChooseTheDoNotDisturbPeriodShowItAndKeepIt() {
+        SystemSettingActivity2 settings = Robolectric.buildActivity(SystemSettingActivity2.class).setup().get();
+        click(settings.findViewById(R.id.stv_newmsg));
+        SystemSettingMessageActivity messages = Robolectric.buildActivity(SystemSettingMessageActivity.class,
+                next(settings, SystemSettingMessageActivity.class)).setup().get();
+        click(messages.findViewById(R.id.stv_choosetime));
+        pickTime(22, 0);
+        pickTime(7, 0);
+        assertEquals("22:00-07:00", period(messages));
+        assertEquals("22:00-07:00", period(Robolectric.buildActivity(SystemSettingMessageActivity.class).setup().get()));
+
+        click(settings.findViewById(R.id.stv_choosetime));
+        pickTime(23, 30);
+        pickTime(6, 15);
+        assertEquals("23:30-06:15", period(settings));
+        assertEquals("23:30-06:15", period(Robolectric.buildActivity(SystemSettingActivity2.class).setup().get()));
+    }
+
+    private static void pickTime(int hour, int minute) {
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    private static String period(Activity screen) {
+        return ((TextView) ((ViewGroup) screen.findViewById(R.id.stv_choosetime)).getChildAt(1)).getText().toString();
     }
 }

@@ -23,7 +23,7 @@ import com.zallero.findmee.utils.SPUtil;
 import butterknife.ButterKnife;
 
 /**
- * Settings: message notifications, the blacklist, the power-saving helper, about, clearing the picture
+ * Settings: message notifications, the do-not-disturb period, the blacklist, the power-saving helper, about, clearing the picture
  * cache, the three agreements, signing out or in with another account, and deleting the account.
  */
 public class SystemSettingActivity2 extends MichatBaseActivity {
@@ -58,12 +58,16 @@ public class SystemSettingActivity2 extends MichatBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+        SystemSettingMessageActivity.showDisturbTime(findViewById(R.id.stv_choosetime));
     }
 
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.stv_newmsg:
                 startActivity(new Intent(this, SystemSettingMessageActivity.class));
+                break;
+            case R.id.stv_choosetime:
+                SystemSettingMessageActivity.chooseDisturbTime((SuperTextView) view);
                 break;
             case R.id.stv_denial:
                 UserIntentManager.navToDenialList(this);
