@@ -1,7 +1,8 @@
 package com.zallero.findmee.chat.entity;
 
 /**
- * A text message between the own user and userid, sent by fromid; nickname and headpho are userid's.
+ * A message between the own user and userid, sent by fromid; nickname and headpho are userid's. A voice
+ * message has the address of its recording (voice) and its seconds.
  */
 public class ChatMessage {
     public String userid;
@@ -9,5 +10,7 @@ public class ChatMessage {
     public String headpho;
     public String fromid;
     public String content;
+    public String voice;
+    public int seconds;
     public long time;
 }

@@ -58,6 +58,14 @@ public class FriendshipService {
     }
 
     /**
+     * Sends the voice recorded at the address voice, of seconds, to userid; the answer is the message sent.
+     */
+    public void sendVoice(String userid, String voice, int seconds, ReqCallback<ChatMessage> callback) {
+        HttpClient.post(HttpApi.Friendship.SEND_MESSAGE, HttpClient.params("userid", userid, "content", "[语音]", "voice", voice,
+                "seconds", seconds), ChatMessage.class, callback);
+    }
+
+    /**
      * The own users of type: "follow" (whom one follows), "follower" (the fans) or "friend" (both).
      */
     public void getFriendList(String type, ReqCallback<List<OtherUserInfoReqParam>> callback) {

@@ -73,7 +73,14 @@ public class QiniuService {
      * Uploads a picture under a fresh key of the module's save path and answers its URL; a rejected token fails with 401.
      */
     public void uploadImage(File file, String module, ReqCallback<String> callback) {
-        getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, module, new IQiniuToken() {
+        uploadFile(file, HttpApi.File.QI_NIU_IMG, module, callback);
+    }
+
+    /**
+     * Uploads a file of fileType as uploadImage does a picture.
+     */
+    public void uploadFile(File file, String fileType, String module, ReqCallback<String> callback) {
+        getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, fileType, module, new IQiniuToken() {
             @Override
             public void onFailure() {
                 callback.onFail(-1, null);

@@ -1,5 +1,6 @@
 package com.zallero.findmee.chat.ui.activity;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -15,18 +16,22 @@ import com.zallero.findmee.chat.entity.ChatMessage;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
 import com.zallero.findmee.chat.ui.emoticons.QqEmoticonsKeyBoard;
+import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.service.QiniuService;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.DataHolder;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * The chat with one user (ChatIntentManager's, or the extra "userid"): the user's name, the messages
- * of the conversation and the keyboard that sends text messages.
+ * of the conversation, where a voice message plays when tapped, and the keyboard that sends text and voice messages.
  */
 public class MiChatActivity extends MichatBaseActivity {
 
@@ -35,6 +40,7 @@ public class MiChatActivity extends MichatBaseActivity {
     private TextView nickname;
     private RecyclerView messageList;
     private RecyclerArrayAdapter<ChatMessage> adapter;
+    MediaPlayer player;
 
     @Override
     protected int getLayoutResId() {
@@ -58,7 +64,9 @@ public class MiChatActivity extends MichatBaseActivity {
         messageList = findViewById(R.id.chat_list);
         findViewById(R.id.chat_back).setOnClickListener(v -> finish());
         findViewById(R.id.chat_more).setOnClickListener(v -> new MiChatMoreInfoDialog(this, user).show());
-        ((QqEmoticonsKeyBoard) findViewById(R.id.chat_keyboard)).setOnSendListener(this::send);
+        QqEmoticonsKeyBoard keyboard = findViewById(R.id.chat_keyboard);
+        keyboard.setOnSendListener(this::send);
+        keyboard.setOnRecordListener(this::sendVoice);
         adapter = new RecyclerArrayAdapter<ChatMessage>(this) {
             @Override
             public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
@@ -66,7 +74,9 @@ public class MiChatActivity extends MichatBaseActivity {
                     @Override
                     public void setData(ChatMessage m) {
                         ((LinearLayout) itemView).setGravity(AppConstants.SELF_ID.equals(m.fromid) ? Gravity.END : Gravity.START);
-                        ((TextView) itemView.findViewById(R.id.chat_text)).setText(m.content);
+                        TextView text = itemView.findViewById(R.id.chat_text);
+                        text.setText(m.voice == null ? m.content : "▶ " + m.seconds + "″");
+                        text.setOnClickListener(m.voice == null ? null : v -> play(m.voice));
                     }
                 };
             }
@@ -99,6 +109,45 @@ public class MiChatActivity extends MichatBaseActivity {
                 show(Collections.singletonList(message));
             }
         });
+    }
+
+    /** Uploads the recording and sends it as a voice message. */
+    private void sendVoice(File file, int seconds) {
+        QiniuService.getInstance().uploadFile(file, HttpApi.File.QI_NIU_AUDIO, HttpApi.File.QI_NIU_AUDIO, new Reply<String>() {
+            @Override
+            public void onSuccess(String url) {
+                friendshipService.sendVoice(user.userid, url, seconds, new Reply<ChatMessage>() {
+                    @Override
+                    public void onSuccess(ChatMessage message) {
+                        show(Collections.singletonList(message));
+                    }
+                });
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                showShortToast("上传失败");
+            }
+        });
+    }
+
+    /** Plays a voice message, in place of the one playing. */
+    private void play(String voice) {
+        if (player != null) player.release();
+        player = new MediaPlayer();
+        try {
+            player.setDataSource(voice);
+            player.setOnPreparedListener(MediaPlayer::start);
+            player.prepareAsync();
+        } catch (IOException e) {
+            showShortToast("播放失败");
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) player.release();
+        super.onDestroy();
     }
 
     private void show(List<ChatMessage> messages) {

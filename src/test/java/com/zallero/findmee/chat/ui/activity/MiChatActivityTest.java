@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 
@@ -25,11 +27,23 @@ import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
 import com.zallero.findmee.chat.ui.emoticons.QqEmoticonsKeyBoard;
 import com.zallero.findmee.common.api.ServerTestBase;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.ui.fragment.HomePagesTest;
 import com.zallero.findmee.home.ui.fragment.MessageListFragment;
+import com.zallero.findmee.home.ui.widget.RecordingVoiceDialog;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
 
 
 public class MiChatActivityTest extends ServerTestBase {
@@ -122,5 +136,69 @@ public class MiChatActivityTest extends ServerTestBase {
         assertStarted(chat, "com.zallero.findmee.douyin.OtherUserInfoActivity", "10007");
         click(more.findViewById(R.id.close_iv));
         assertFalse(more.isShowing());
+    }
+
+    @Test
+    public void voiceSwitchesToTheTalkButtonWhoseRecordingIsSentAsAVoiceRowThatPlays() throws Exception {
+        String me = signInNewUser("1");
+        MiChatActivity chat = openChatWith10007();
+        click(chat.findViewById(R.id.btn_voice));
+        assertEquals(View.GONE, chat.findViewById(R.id.et_chat).getVisibility());
+        click(chat.findViewById(R.id.btn_talk));
+        click(ShadowDialog.getLatestDialog(), R.id.play_icon);
+        click(ShadowDialog.getLatestDialog(), R.id.iv_close);
+        click(chat.findViewById(R.id.btn_talk));
+        RecordingVoiceDialog recording = (RecordingVoiceDialog) ShadowDialog.getLatestDialog();
+        click(recording, R.id.play_icon);
+        Field file = RecordingVoiceDialog.class.getDeclaredField("file");
+        file.setAccessible(true);
+        Files.write(((File) file.get(recording)).toPath(), "voice".getBytes());
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(recording, R.id.play_icon);
+        RecyclerView messages = chat.findViewById(R.id.chat_list);
+        await(() -> messages.getAdapter().getItemCount() > 0);
+        assertEquals(1, messages.getAdapter().getItemCount());
+        JSONArray sent = new JSONObject(get("/_state")).getJSONArray("messages");
+        JSONObject voice = sent.getJSONObject(sent.length() - 1);
+        assertEquals(me + " 10007 3", voice.getString("from") + " " + voice.getString("to") + " " + voice.getString("seconds"));
+        assertEquals("voice", get(voice.getString("voice").replace("https://" + HOST, "")));
+        click(chat.findViewById(R.id.btn_voice_no_show));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.et_chat).getVisibility());
+
+        MiChatActivity again = openChatWith10007();
+        RecyclerView loaded = again.findViewById(R.id.chat_list);
+        await(() -> loaded.getAdapter().getItemCount() > 0);
+        TextView row = HomePagesTest.row(loaded, 0).findViewById(R.id.chat_text);
+        assertEquals("▶ 3″", row.getText().toString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.getString("voice")), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        click(row);
+        assertTrue(again.player.isPlaying());
+    }
+
+    @Test
+    public void emoticonsGoInAtTheCursorAndAreSentWithTheText() throws Exception {
+        MiChatActivity chat = openChatWith10007();
+        click(chat.findViewById(R.id.btn_emoticon));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.ly_kvml).getVisibility());
+        EditText text = chat.findViewById(R.id.et_chat);
+        String typed = "你好" + System.nanoTime();
+        text.setText(typed);
+        text.setSelection(2);
+        GridView emoticons = chat.findViewById(R.id.emoticon_grid);
+        shadowOf(emoticons).performItemClick(0);
+        shadowOf(emoticons).performItemClick(2);
+        String[] all = chat.getResources().getStringArray(R.array.emoticons);
+        String expected = "你好" + all[0] + all[2] + typed.substring(2);
+        click(chat.findViewById(R.id.btn_send));
+        await(() -> {
+            try {
+                return get("/_state").contains(expected);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(get("/_state").contains(expected));
+        click(chat.findViewById(R.id.btn_emoticon_no_show));
+        assertEquals(View.GONE, chat.findViewById(R.id.ly_kvml).getVisibility());
     }
 }
