@@ -78,7 +78,7 @@ public class QqEmoticonsKeyBoard extends LinearLayout {
             talk.setOnClickListener(v -> new RecordingVoiceDialog(getContext(), onRecordListener).show());
         }
         GridView emoticons = findViewById(R.id.emoticon_grid);
-        emoticons.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.emoticons)));
+        emoticons.setAdapter(new ArrayAdapter<>(context, R.layout.item_emoticon, getResources().getStringArray(R.array.emoticons)));
         emoticons.setOnItemClickListener((parent, view, position, id) -> {
             // In place of the selection, or at the cursor; the cursor then follows the emoticon.
             int start = Math.max(etChat.getSelectionStart(), 0), end = Math.max(etChat.getSelectionEnd(), 0);
