@@ -11,8 +11,12 @@ import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.common.share.ThreadManager;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.service.QiniuService;
 import com.zallero.findmee.login.service.LoginService;
 import com.zallero.findmee.utils.SPUtil;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.Scanner;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -48,18 +53,36 @@ public abstract class ServerTestBase {
     }
 
     /**
-     * Idles the main looper until no request is running and none of their answers waits, so that no answer
-     * started by one test runs in the next.
+     * Idles the main looper until no request or Qiniu upload is running and none of their answers waits, so
+     * that no answer started by one test runs in the next.
      */
     public static void settle() {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadManager.getShortPool();
         boolean[] quiet = {false};
         await(() -> {
-            boolean now = pool.getActiveCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+            boolean now = pool.getActiveCount() == 0 && uploads() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
             boolean twice = quiet[0] && now;
             quiet[0] = now;
             return twice;
         });
+    }
+
+    /** The uploads that QiniuService's upload manager runs on its HTTP client. */
+    private static int uploads() {
+        try {
+            Object manager = field(QiniuService.getInstance(), "uploadManager");
+            if (manager == null) return 0;
+            Dispatcher calls = ((OkHttpClient) field(field(manager, "client"), "httpClient")).dispatcher();
+            return calls.runningCallsCount() + calls.queuedCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Signs in with a new phone and registers; returns the new user's id. */

@@ -82,13 +82,11 @@ public class ChooseScreensTest extends ServerTestBase {
         nickname.setText("小新");
         memo.setText("爱旅行");
         setup.onBackPressed();
-        PersonalListBean[] me = {null};
-        await(() -> {
-            Answer<PersonalListBean> answer = new Answer<>();
-            new SettingService().getMyPam(answer);
-            return (me[0] = answer.get()).headpho.contains("/res/head/");
-        });
-        assertEquals("小新 爱旅行", me[0].nickname + " " + me[0].memotext);
+        settle();
+        Answer<PersonalListBean> me = new Answer<>();
+        new SettingService().getMyPam(me);
+        assertTrue(me.get().headpho.contains("/res/head/"));
+        assertEquals("小新 爱旅行", me.result.nickname + " " + me.result.memotext);
         assertTrue(get("/_state").contains("\"videoprice\":\"30\""));
 
         QuickSetUserInfoBySelfActivity again = open(QuickSetUserInfoBySelfActivity.class);
