@@ -114,7 +114,6 @@ public class QqEmoticonsKeyBoard extends LinearLayout {
     }
 
     // The plus panel and red packets: the project has none of them.
-
     void btn_plug() {
     }
 
