@@ -15,7 +15,7 @@ import java.io.IOException;
 import butterknife.ButterKnife;
 
 /**
- * 录音：点 play_icon 开始，再点结束，录好的文件交给 OnRecordListener
+ * 录音：点 play_icon 开始，再点（或点完成）结束，录好的文件交给 OnRecordListener；重录从头再录
  */
 public class RecordingVoiceDialog extends Dialog {
 
@@ -56,21 +56,44 @@ public class RecordingVoiceDialog extends Dialog {
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_close:
-                if (recorder != null) {
-                    stop();
-                    file.delete();
-                }
                 dismiss();
+                break;
+            case R.id.left_icon:
+            case R.id.left_text:
+                drop();
+                start();
+                break;
+            case R.id.right_icon:
+            case R.id.right_text:
+                if (recorder != null) done();
                 break;
             case R.id.play_icon:
                 if (recorder == null) {
                     start();
                 } else {
-                    stop();
-                    listener.onRecorded(file, seconds);
-                    dismiss();
+                    done();
                 }
                 break;
+        }
+    }
+
+    /** Closed in any way while recording, the recording is dropped. */
+    @Override
+    public void dismiss() {
+        drop();
+        super.dismiss();
+    }
+
+    private void done() {
+        stop();
+        listener.onRecorded(file, seconds);
+        dismiss();
+    }
+
+    private void drop() {
+        if (recorder != null) {
+            stop();
+            file.delete();
         }
     }
 
