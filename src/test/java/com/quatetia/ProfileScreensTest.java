@@ -31,6 +31,7 @@ import com.zallero.findmee.personal.ui.activity.SystemSettingMessageActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -121,8 +122,10 @@ public class ProfileScreensTest extends ServerTestBase {
 
     @Test
     public void bothSettingsScreensChooseTheDoNotDisturbPeriodShowItAndKeepIt() {
-        SystemSettingActivity2 settings = Robolectric.buildActivity(SystemSettingActivity2.class).setup().get();
+        ActivityController<SystemSettingActivity2> shown = Robolectric.buildActivity(SystemSettingActivity2.class).setup();
+        SystemSettingActivity2 settings = shown.get();
         click(settings.findViewById(R.id.stv_newmsg));
+        shown.pause().stop();
         SystemSettingMessageActivity messages = Robolectric.buildActivity(SystemSettingMessageActivity.class,
                 next(settings, SystemSettingMessageActivity.class)).setup().get();
         click(messages.findViewById(R.id.stv_choosetime));
@@ -130,6 +133,8 @@ public class ProfileScreensTest extends ServerTestBase {
         pickTime(7, 0);
         assertEquals("22:00-07:00", period(messages));
         assertEquals("22:00-07:00", period(Robolectric.buildActivity(SystemSettingMessageActivity.class).setup().get()));
+        shown.restart().resume();
+        assertEquals("22:00-07:00", period(settings));
 
         click(settings.findViewById(R.id.stv_choosetime));
         pickTime(23, 30);

@@ -85,7 +85,7 @@ public abstract class ServerTestBase {
         return field.get(owner);
     }
 
-    /** Signs in with a new phone and registers; returns the new user's id. */
+    /** Signs in with a new phone and registers, unless sex is null; returns the new user's id. */
     protected static String signInNewUser(String sex) {
         String phone = "1" + System.nanoTime() % 10000000000L;
         Answer<String> code = new Answer<>();
@@ -93,6 +93,7 @@ public abstract class ServerTestBase {
         Answer<OtherUserInfoReqParam> user = new Answer<>();
         new LoginService().login(phone, code.get(), user);
         AppConstants.SELF_ID = user.get().userid;
+        if (sex == null) return AppConstants.SELF_ID;
         Answer<OtherUserInfoReqParam> registered = new Answer<>();
         new LoginService().register("new" + phone, sex, null, registered);
         return registered.get().userid;

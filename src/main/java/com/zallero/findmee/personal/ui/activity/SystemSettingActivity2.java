@@ -58,6 +58,11 @@ public class SystemSettingActivity2 extends MichatBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         SystemSettingMessageActivity.showDisturbTime(findViewById(R.id.stv_choosetime));
     }
 

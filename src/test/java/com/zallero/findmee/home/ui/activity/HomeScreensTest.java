@@ -99,13 +99,15 @@ public class HomeScreensTest extends ServerTestBase {
 
     @Test
     public void speedMatchCallsAnotherUserOfTheOtherSexEachTimeAndToastsAFailure() throws Exception {
+        signInNewUser(null);
+        AppConstants.SELF_ID = "10001";
         HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
         Map<String, String> men = new HashMap<>();
         JSONArray users = new JSONObject(get("/_state")).getJSONArray("users");
         for (int i = 0; i < users.length(); i++)
             if (users.getJSONObject(i).getString("sex").equals("1")) men.put(users.getJSONObject(i).getString("userid"), users.getJSONObject(i).getString("nickname"));
         Set<String> called = new HashSet<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i <= men.size(); i++) {
             click(home, R.id.speed_test);
             Intent intent = next(home, GirlNewSpeedVideoActivity.class);
             GirlNewSpeedVideoActivity call = Robolectric.buildActivity(GirlNewSpeedVideoActivity.class, intent).setup().get();
@@ -113,7 +115,7 @@ public class HomeScreensTest extends ServerTestBase {
             assertEquals(men.get(intent.getStringExtra("userid")), text(call, R.id.video_name));
             called.add(intent.getStringExtra("userid"));
         }
-        assertEquals(2, called.size());
+        assertEquals(men.keySet(), called);
 
         AppConstants.SELF_ID = "0";
         click(home, R.id.speed_test);
