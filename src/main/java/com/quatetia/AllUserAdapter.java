@@ -66,14 +66,20 @@ class AllUserAdapter extends RecyclerView.Adapter<AllUserAdapter.ViewHolder> {
             holder.item_mother.setBackgroundColor(context.getResources().getColor(com.mm.framework.R.color.white));
             flag=false;
         }
-        // The image load is skipped when the URL is null or empty.
+        // Without a URL the row's earlier image is cleared.
         if (datalist.get(position).smallheadpho!=null&&!datalist.get(position).smallheadpho.equals("")){
             Glide.with(context).load(datalist.get(position).smallheadpho).into(holder.oher_head);
+        }else{
+            Glide.clear(holder.oher_head);
         }
-        // gender must be non-null. Only "2" sets the d_nv background and shows the age.
+        // gender must be non-null. Only "2" sets the d_nv background and shows the age; other
+        // rows are reset, as holders are recycled.
         if (datalist.get(position).gender.equals("2")){
             holder.oher_sexandage.setBackgroundResource(R.drawable.d_nv);
             holder.oher_sexandage.setText(datalist.get(position).age);
+        }else{
+            holder.oher_sexandage.setBackgroundResource(0);
+            holder.oher_sexandage.setText("");
         }
         holder.other_name.setText(datalist.get(position).nickname);
         holder.oter_coment.setText(datalist.get(position).title);

@@ -39,7 +39,8 @@ public class DeMyMessage extends MichatBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        initView();
+        // After a recreation the fragment manager restores the fragment added before.
+        if (savedInstanceState == null) initView();
     }
 
     @Override

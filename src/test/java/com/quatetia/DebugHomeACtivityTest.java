@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -68,6 +69,22 @@ public class DebugHomeACtivityTest extends ServerTestBase {
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(MiChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(rows.get(1).userid, chat.getStringExtra("userid"));
+
+        // A user who has not chosen a sex sees both: a row that showed a woman shows no sex and age for a man.
+        signInNewUser(null);
+        RecyclerView mixed = home().findViewById(R.id.demy_rewo);
+        await(() -> mixed.getAdapter() != null);
+        AllUserAdapter adapter = (AllUserAdapter) mixed.getAdapter();
+        AllUserAdapter.ViewHolder row = adapter.onCreateViewHolder(mixed, 0);
+        TextView sexAndAge = row.itemView.findViewById(R.id.oher_sexandage);
+        int woman = 0, man = 0;
+        for (int i = 0; i < adapter.datalist.size(); i++) if (adapter.datalist.get(i).gender.equals("2")) woman = i; else man = i;
+        rows = adapter.datalist;
+        adapter.onBindViewHolder(row, woman);
+        assertEquals(rows.get(woman).age, sexAndAge.getText().toString());
+        adapter.onBindViewHolder(row, man);
+        assertEquals("", sexAndAge.getText().toString());
+        assertNull(sexAndAge.getBackground());
     }
 
     @Test
@@ -147,6 +164,12 @@ public class DebugHomeACtivityTest extends ServerTestBase {
         assertTrue(((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0) instanceof SessionListFragment);
         assertEquals("消息", ((TextView) screen.findViewById(R.id.fragment_conversation_title)).getText().toString());
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.switchMultiButton)).getChildCount());
+        // A recreated screen keeps the one restored page.
+        DeMyMessage recreated = Robolectric.buildActivity(DeMyMessage.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int conversations = 0;
+        for (Fragment f : recreated.getSupportFragmentManager().getFragments()) if (f instanceof ConversationFragment1) conversations++;
+        assertEquals(1, conversations);
         assertNotNull(screen.closede);
         click(screen.closede);
         assertTrue(screen.isFinishing());

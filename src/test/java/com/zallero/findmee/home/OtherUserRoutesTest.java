@@ -38,6 +38,7 @@ import com.zallero.findmee.home.ui.fragment.FollowDialog;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.newcall.VideoActivity;
 import com.zallero.findmee.newcall.VoiceActivity;
+import com.zallero.findmee.utils.SPUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,9 +82,13 @@ public class OtherUserRoutesTest extends ServerTestBase {
         OtherUserInfoActivity third = open(shadowOf(host).getNextStartedActivity(), OtherUserInfoActivity.class);
         await(() -> "柚子".equals(text(page(third, OtherUserInfoFragment4.class).getView(), R.id.otheruerifo_name)));
 
-        OtherUserInfoActivity4 screen = open(new Intent().putExtra("userid", "10002"), OtherUserInfoActivity4.class);
+        new SPUtil("sys_setting").putString("guardswitch", "Y");
+        HomeIntentManager.navToOtherUserInfoActivity(host, "10002");
+        OtherUserInfoActivity4 screen = open(shadowOf(host).getNextStartedActivity(), OtherUserInfoActivity4.class);
         await(() -> "晴天".equals(text(screen, R.id.otheruerifo_name)));
         assertBound(screen);
+        HomeIntentManager.navToOtherUserInfoActivity(host, OtherUserInfoActivity.request("10003"));
+        assertEquals(OtherUserInfoActivity4.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

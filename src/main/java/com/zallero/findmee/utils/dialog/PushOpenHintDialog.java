@@ -20,7 +20,7 @@ public class PushOpenHintDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
-    /** Its binding calls this from iv_close. */
+    /** Its binding calls this from submit_tv. */
     void onSubmitTvClicked() {
         dismiss();
         getContext().startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -14,16 +14,16 @@ import com.zallero.findmee.R;
  */
 public class PushOpenHintDialog_ViewBinding<T extends PushOpenHintDialog> implements Unbinder {
     protected T target;
-    private View ivCloseId;
+    private View submitTvId;
     private View cancelTvId;
 
     public PushOpenHintDialog_ViewBinding(final T target, Finder finder, Object source) {
         this.target = target;
 
         View view;
-        view = finder.findRequiredView(source, R.id.iv_close, "method 'onSubmitTvClicked'");
-        ivCloseId = view;
-        // The close icon calls onSubmitTvClicked, while cancel_tv calls onCancelTvClicked.
+        view = finder.findRequiredView(source, R.id.submit_tv, "method 'onSubmitTvClicked'");
+        submitTvId = view;
+        // submit_tv calls onSubmitTvClicked, while cancel_tv calls onCancelTvClicked.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -46,8 +46,8 @@ public class PushOpenHintDialog_ViewBinding<T extends PushOpenHintDialog> implem
         // Throws on a second unbind.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-        ivCloseId.setOnClickListener(null);
-        ivCloseId = null;
+        submitTvId.setOnClickListener(null);
+        submitTvId = null;
         cancelTvId.setOnClickListener(null);
         cancelTvId = null;
 

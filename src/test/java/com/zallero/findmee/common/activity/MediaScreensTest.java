@@ -289,7 +289,7 @@ public class MediaScreensTest extends ServerTestBase {
     @Test
     public void pushHintOpensTheNotificationSettings() {
         PushOpenHintDialog dialog = show(new PushOpenHintDialog(host));
-        click(dialog, R.id.iv_close);
+        click(dialog, R.id.submit_tv);
         Intent settings = shadowOf(host).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(host.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));

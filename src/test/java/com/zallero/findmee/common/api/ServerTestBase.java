@@ -26,9 +26,15 @@ import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.security.GeneralSecurityException;
 import java.net.URL;
 import java.util.Scanner;
 import java.util.concurrent.ThreadPoolExecutor;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 
 /**
  * Base of the tests that talk to the server replacement (run them through stubs/server/with-server.sh).
@@ -83,6 +89,26 @@ public abstract class ServerTestBase {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
+    }
+
+    /**
+     * Runs requests as on a lost network: the requests that start in it or on the main looper's next turn
+     * fail their handshakes. It returns once they are done; their answers wait on the main looper.
+     */
+    protected static void offline(Runnable requests) throws GeneralSecurityException {
+        SSLSocketFactory online = HttpsURLConnection.getDefaultSSLSocketFactory();
+        SSLContext trustingNone = SSLContext.getInstance("TLS");
+        trustingNone.init(null, new TrustManager[0], null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(trustingNone.getSocketFactory());
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadManager.getShortPool();
+        long answered = pool.getCompletedTaskCount();
+        try {
+            requests.run();
+            shadowOf(Looper.getMainLooper()).idle();
+            while (pool.getCompletedTaskCount() == answered || pool.getActiveCount() > 0) Thread.yield();
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(online);
+        }
     }
 
     /** Signs in with a new phone and registers, unless sex is null; returns the new user's id. */

@@ -37,7 +37,7 @@ public class RecyclerActivity extends MichatBaseActivity implements SwipeRefresh
     private PersonalInfoViewHolder mAdapter;
     /**
      * 1-based page index. onRefresh resets it to 1 and onLoadMore increments it before each
-     * request.
+     * request, back again when the request fails.
      */
     int mPageNumber = 1;
     @Override
@@ -140,6 +140,8 @@ public class RecyclerActivity extends MichatBaseActivity implements SwipeRefresh
             }
             @Override
             public void onFail(int errCode, String errMsg) {
+                // The retry asks for the same page again.
+                mPageNumber--;
                 mAdapter.loadMoreFail();
             }
         });
@@ -171,7 +173,7 @@ public class RecyclerActivity extends MichatBaseActivity implements SwipeRefresh
                 // Stops before touching the list once the activity is closing.
                 if(isFinishing()) return;
                 List<UserlistInfo> _list = new ArrayList<>();
-                if (resultBody != null && resultBody.dataList.size() > 0) {
+                if (resultBody != null && resultBody.dataList != null && resultBody.dataList.size() > 0) {
                     int g=0;
                     // After each odd index, one ad row goes in before the user row, while ads
                     // remain. With 5 users and 3 ads you get u0, ad0, u1, u2, ad1, u3, u4, so the

@@ -244,7 +244,8 @@ public class DebugPersonalFragment extends BaseFragment implements View.OnClickL
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        // A pager may mark the page visible before it is added; onViewCreated loads it then.
+        if (isVisibleToUser && isAdded()) {
             initData();
         }
     }

@@ -273,6 +273,9 @@ public class LoveRankListFragment extends MichatBaseFragment implements Recycler
 
     @Override
     public void onLoadMore() {
+        // The footer and the scroll listener both ask for more: one request at a time.
+        if (isLoadingMore) return;
+        isLoadingMore = true;
         // Incremented before the request is sent.
         userRankReqParam.pagenum += 1;
         homeService.getRankList(userRankReqParam, new ReqCallback<UserRankReqParam>() {
@@ -300,7 +303,8 @@ public class LoveRankListFragment extends MichatBaseFragment implements Recycler
                     return;
                 }
                 // The failed page is not retried here. The error footer's listener resumes
-                // load-more instead.
+                // load-more instead, for the same page.
+                userRankReqParam.pagenum -= 1;
                 rankAdapter.stopMore();
                 rankAdapter.setError(R.layout.view_adaptererror);
                 isLoadingMore = false;

@@ -165,7 +165,7 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
                 dataList.clear();
                 // x is the next unused ad index. Ads run out when x reaches ad_banner.size().
                 int x = 0;//banner循环次数
-                for (int i = 0; i < userTrendsReqParam.dataList.size(); i++) {
+                for (int i = 0; userTrendsReqParam.dataList != null && i < userTrendsReqParam.dataList.size(); i++) {
                     //每两条数据插入一个banner
                     if (i % 2 == 1 && x < userTrendsReqParam.ad_banner.size()) {
                         TrendsModel trendsModel = new TrendsModel();
@@ -217,7 +217,8 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
      * 加载更多
      */
     public void onLoadMore() {
-        // Advances the page before the request. firstPageData sets it back to 1.
+        // Advances the page before the request, and a failure takes it back. firstPageData sets it
+        // back to 1.
         userTrendsReqParam.pagenum += 1;
         homeService.getTrendsList(userTrendsReqParam, new ReqCallback<UserTrendsReqParam>() {
             @Override
@@ -240,6 +241,8 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
+                // The retry asks for the same page again.
+                userTrendsReqParam.pagenum -= 1;
                 mAdapter.loadMoreFail();
             }
         });

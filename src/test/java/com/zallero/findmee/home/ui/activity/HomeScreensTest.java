@@ -125,7 +125,7 @@ public class HomeScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void theUserListOfATagShowsItsUsersWithAdsAndATapOpensTheProfile() {
+    public void theUserListOfATagShowsItsUsersWithAdsAndATapOpensTheProfile() throws Exception {
         Intent tag = new Intent().putExtra("parameters", "tab=nearby&title=附近");
         RecyclerActivity screen = Robolectric.buildActivity(RecyclerActivity.class, tag).setup().get();
         RecyclerView list = screen.findViewById(R.id.mytrends_recycler);
@@ -136,6 +136,13 @@ public class HomeScreensTest extends ServerTestBase {
         for (int i = 0; i < rows.length; i++) assertEquals(rows[i], adapter.getData().get(i).userid);
         row(list, 0).performClick();
         assertEquals("10004", next(screen, OtherUserInfoActivity.class).getStringExtra("userid"));
+        // The footer asks for page 2, which fails: the retry asks for page 2 again.
+        offline(() -> {
+            list.scrollToPosition(rows.length);
+            row(list, rows.length);
+        });
+        settle();
+        assertEquals(1, screen.mPageNumber);
     }
 
     @Test
