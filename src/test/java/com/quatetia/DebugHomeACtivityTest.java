@@ -77,9 +77,9 @@ public class DebugHomeACtivityTest extends ServerTestBase {
         AllUserAdapter adapter = (AllUserAdapter) mixed.getAdapter();
         AllUserAdapter.ViewHolder row = adapter.onCreateViewHolder(mixed, 0);
         TextView sexAndAge = row.itemView.findViewById(R.id.oher_sexandage);
-        int woman = 0, man = 0;
-        for (int i = 0; i < adapter.datalist.size(); i++) if (adapter.datalist.get(i).gender.equals("2")) woman = i; else man = i;
         rows = adapter.datalist;
+        int woman = 0, man = 0;
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).gender.equals("2")) woman = i; else man = i;
         adapter.onBindViewHolder(row, woman);
         assertEquals(rows.get(woman).age, sexAndAge.getText().toString());
         adapter.onBindViewHolder(row, man);

@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.security.GeneralSecurityException;
 import java.net.URL;
+import java.security.GeneralSecurityException;
 import java.util.Scanner;
 import java.util.concurrent.ThreadPoolExecutor;
 
