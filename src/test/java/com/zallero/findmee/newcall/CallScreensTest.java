@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 
 /**
- * The call screens (issue 12): each binds and shows the user it was opened for, and each named click acts.
+ * The call screens: each binds and shows the user it was opened for, and each named click acts.
  */
 public class CallScreensTest extends ServerTestBase {
 

@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 
 /**
- * The soul, harem, momo, tantan and through-train screens (issue 13): each binds, and each named click acts.
+ * The soul, harem, momo, tantan and through-train screens: each binds, and each named click acts.
  */
 public class MatchScreensTest extends ServerTestBase {
 
