@@ -59,14 +59,14 @@ public class AllListActivity extends MichatBaseActivity implements View.OnClickL
 
     @Override
     protected void initView() {
-        all_title = (TextView) findViewById(R.id.all_title);
-        d_persontitle = (LinearLayout) findViewById(R.id.d_persontitle);
+        all_title = findViewById(R.id.all_title);
+        d_persontitle = findViewById(R.id.d_persontitle);
         d_persontitle.setOnClickListener(this);
         // The starting intent must carry the "标题" extra, because firstPageData calls
         // title.equals(...) on it.
         title = getIntent().getStringExtra("标题");
         all_title.setText(title);
-        all_recyclerlist = (RecyclerView) findViewById(R.id.all_recyclerlist);
+        all_recyclerlist = findViewById(R.id.all_recyclerlist);
 
         // A grid with a span count of 1 lays the rows out as a single column.
         all_recyclerlist.setLayoutManager(new GridLayoutManager(AllListActivity.this,1));
@@ -88,26 +88,24 @@ public class AllListActivity extends MichatBaseActivity implements View.OnClickL
                 // for the first title.
                 if (title.equals("摄像旅行")){
                     for (int i=0;i<param.dataList.size();i++){
-                            // Every element is cast to TrendsModel, so any other element type
-                            // throws ClassCastException.
-                            dataList.add((TrendsModel) param.dataList.get(i));
+                            dataList.add(param.dataList.get(i));
                     }
                 }else if (title.equals("游戏达人")){
                     for (int i=0;i<param.dataList.size();i++){
                         if (i%2==0&&i>0){
-                            dataList.add((TrendsModel) param.dataList.get(i));
+                            dataList.add(param.dataList.get(i));
                         }
                     }
                 }else if (title.equals("深夜食堂")){
                     for (int i=0;i<param.dataList.size();i++){
                         if (i%2!=0&&i>0){
-                            dataList.add((TrendsModel) param.dataList.get(i));
+                            dataList.add(param.dataList.get(i));
                         }
                     }
                 }else {
                     for (int i=0;i<param.dataList.size();i++){
                         if (i%3==0&&i>0){
-                            dataList.add((TrendsModel) param.dataList.get(i));
+                            dataList.add(param.dataList.get(i));
                         }
                     }
                 }
@@ -169,7 +167,7 @@ public class AllListActivity extends MichatBaseActivity implements View.OnClickL
             @Override
             public void onSuccess(UserTrendsReqParam param) {
                     for (int i=0;i<param.dataList.size();i++){
-                            dataList.add((TrendsModel) param.dataList.get(i));
+                            dataList.add(param.dataList.get(i));
                     }
 
             }

@@ -110,11 +110,11 @@ class AllUserAdapter extends RecyclerView.Adapter<AllUserAdapter.ViewHolder> {
         private LinearLayout             item_mother;
         public ViewHolder(View view) {
             super(view);
-             oher_head           =(CircleImageView) view.findViewById(R.id.oher_head) ;
-             other_name          =(TextView)        view.findViewById(R.id.other_name) ;
-             oher_sexandage      =(TextView)        view.findViewById(R.id.oher_sexandage);
-             oter_coment         =(TextView)        view.findViewById(R.id.oter_coment);
-             item_mother =(LinearLayout)        view.findViewById(R.id.item_mother);
+             oher_head           = view.findViewById(R.id.oher_head) ;
+             other_name          = view.findViewById(R.id.other_name) ;
+             oher_sexandage      = view.findViewById(R.id.oher_sexandage);
+             oter_coment         = view.findViewById(R.id.oter_coment);
+             item_mother = view.findViewById(R.id.item_mother);
 
 
 

@@ -186,7 +186,7 @@ class ConversationFragment1 extends BaseFragment {
     public
     void onEventBus(RefreshUnReadEvent event) {
 
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             if (!isDetached()) {
                 if (isHidden()) {
 

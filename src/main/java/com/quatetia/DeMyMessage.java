@@ -46,7 +46,7 @@ public class DeMyMessage extends MichatBaseActivity {
     @Override
     protected void initView() {
         super.initView();
-        myreplse = (LinearLayout) findViewById(R.id.myreplse);
+        myreplse = findViewById(R.id.myreplse);
         SPUtil datas = new SPUtil("michat_systemsetting");
         // Reads the cached system params stored under GET_SYS_PARAM in "michat_systemsetting". If
         // nothing is cached, sysParamBean stays null and the fragment shows no pages.

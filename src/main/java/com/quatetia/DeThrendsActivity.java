@@ -35,13 +35,13 @@ public class DeThrendsActivity extends MichatBaseActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dethrends);
-        dsetFin = (LinearLayout) findViewById(R.id.dset_fin);
-        deFabu = (ImageView) findViewById(R.id.de_fabu);
-        mythrends = (RecyclerView) findViewById(R.id.mythrends);
+        dsetFin = findViewById(R.id.dset_fin);
+        deFabu = findViewById(R.id.de_fabu);
+        mythrends = findViewById(R.id.mythrends);
         dsetFin.setOnClickListener(this);
         deFabu.setOnClickListener(this);
 
-        rl_none = (LinearLayout) findViewById(R.id.rl_none);
+        rl_none = findViewById(R.id.rl_none);
     }
 
     /**

@@ -32,7 +32,7 @@ public class DebugForMeActivity extends MichatBaseActivity{
 
     @Override
     protected void initView() {
-        formeclose = (LinearLayout) findViewById(R.id.formeclose);
+        formeclose = findViewById(R.id.formeclose);
         formeclose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

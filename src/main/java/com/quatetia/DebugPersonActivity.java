@@ -106,7 +106,7 @@ public class DebugPersonActivity extends MichatBaseActivity {
         de_sex    =  findViewById(R.id.de_sex);
         de_age    =  findViewById(R.id.de_age);
         de_memo   =  findViewById(R.id.de_memo);
-        LinearLayout perc = (LinearLayout) findViewById(R.id.perc);
+        LinearLayout perc = findViewById(R.id.perc);
         // Tapping this layout goes through onBackPressed, so it also sends the profile edits
         // before the screen closes.
         perc.setOnClickListener(v->onBackPressed());

@@ -71,9 +71,9 @@ public abstract class MichatBaseActivity extends AppCompatActivity implements Ti
 
     /** Colours the status bar; lightBar asks for dark status bar icons (API 23+). */
     protected void setImmersive(int color, boolean lightBar) {
-        if (Build.VERSION.SDK_INT < 21) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return;
         getWindow().setStatusBarColor(color);
-        if (lightBar && Build.VERSION.SDK_INT >= 23) {
+        if (lightBar && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }

@@ -397,10 +397,10 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
             if (!StringUtil.isEmpty(item.getSmallheadpho())) {
                 if (AppConstants.SELF_SEX.equals("2")) {
                     GlideLoadUtil.getInstance().glideManDefaultActivity(RandSendUserActivity.this, item.getSmallheadpho(),
-                            (ImageView)helper.getView(R.id.riv_headpho));
+                            helper.getView(R.id.riv_headpho));
                 } else {
                     GlideLoadUtil.getInstance().glideGirlDefaultActivity(RandSendUserActivity.this, item.getSmallheadpho(),
-                            (ImageView)helper.getView(R.id.riv_headpho));
+                            helper.getView(R.id.riv_headpho));
                 }
 
             }

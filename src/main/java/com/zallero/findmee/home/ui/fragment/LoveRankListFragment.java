@@ -127,12 +127,12 @@ public class LoveRankListFragment extends MichatBaseFragment implements Recycler
         });
 
         errorView = recyclerView.getErrorView();
-        rbReLoad = (RoundButton) errorView.findViewById(R.id.rb_reloading);
+        rbReLoad = errorView.findViewById(R.id.rb_reloading);
 
         emptyView = recyclerView.getEmptyView();
-        ivEmpty = (ImageView) emptyView.findViewById(R.id.iv_empty);
+        ivEmpty = emptyView.findViewById(R.id.iv_empty);
         ivEmpty.setImageResource(R.mipmap.recycleview_trendsenpty);
-        tvEmpty = (TextView) emptyView.findViewById(R.id.tv_empty);
+        tvEmpty = emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText("No record yet! Find interesting people in Community.");
         recyclerView.setRefreshingColorResources(R.color.colorPrimary);
 
@@ -316,7 +316,7 @@ public class LoveRankListFragment extends MichatBaseFragment implements Recycler
     public void onEventBus(RefreshOtherUserInfoEvent event) {
         // On API 18 and up, events are dropped while the fragment is detached or hidden. Below
         // that, only the visibility hint is checked.
-        if (Build.VERSION.SDK_INT >= 18 && (isDetached() || isHidden())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && (isDetached() || isHidden())) {
             return;
         }
         if (getUserVisibleHint() && event!=null){

@@ -111,8 +111,8 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
         });
         //添加空视图
         View viewEmpty = LayoutInflater.from(getContext()).inflate(R.layout.view_empty, null);
-        tvEmpty = (TextView) viewEmpty.findViewById(R.id.tv_empty);
-        ivEmpty = (ImageView) viewEmpty.findViewById(R.id.iv_empty);
+        tvEmpty = viewEmpty.findViewById(R.id.tv_empty);
+        ivEmpty = viewEmpty.findViewById(R.id.iv_empty);
         ivEmpty.setImageResource(R.mipmap.recycleview_trendsenpty);
         // Types other than follow, recomm and new keep the layout's default empty text.
         if (type.equals("follow")) {
@@ -316,7 +316,7 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
     public void onEventBus(isVisibleToUserEvent event) {
         //isDetached 用于判断是否已被销毁过
         //isHidden 是否是隐藏 Fragment
-        if (Build.VERSION.SDK_INT >= 18 && (isDetached() || isHidden())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && (isDetached() || isHidden())) {
             return;
         }
         if (event != null) {
