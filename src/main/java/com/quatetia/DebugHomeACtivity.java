@@ -154,7 +154,7 @@ public class DebugHomeACtivity extends MichatBaseActivity implements View.OnClic
             }
 
             @Override
-            public void onFail(int i, String s) {
+            public void onFail(int errorCode, String error) {
 
             }
         });

@@ -82,28 +82,28 @@ public class PushManager {
         if (isSupportOppoPush()){
             HeytapPushManager.register(context, OPPO_PUSH_KEY, OPPO_PUSH_SECRET, new ICallBackResultService() {
                 @Override
-                public void onRegister(int i, String s) {
-                    Log.d(TAG, "onRegister: " + i + "   " + s);
+                public void onRegister(int responseCode, String registerID) {
+                    Log.d(TAG, "onRegister: " + responseCode + "   " + registerID);
                 }
 
                 @Override
-                public void onUnRegister(int i) {
-                    Log.d(TAG, "onUnRegister: " + i);
+                public void onUnRegister(int responseCode) {
+                    Log.d(TAG, "onUnRegister: " + responseCode);
                 }
 
                 @Override
-                public void onSetPushTime(int i, String s) {
-                    Log.d(TAG, "onSetPushTime: " + i + "    " + s);
+                public void onSetPushTime(int responseCode, String pushTime) {
+                    Log.d(TAG, "onSetPushTime: " + responseCode + "    " + pushTime);
                 }
 
                 @Override
-                public void onGetPushStatus(int i, int i1) {
-                    Log.d(TAG, "onGetPushStatus: " + i + "    " + i1);
+                public void onGetPushStatus(int responseCode, int status) {
+                    Log.d(TAG, "onGetPushStatus: " + responseCode + "    " + status);
                 }
 
                 @Override
-                public void onGetNotificationStatus(int i, int i1) {
-                    Log.d(TAG, "onGetNotificationStatus: " + i + "    " + i1);
+                public void onGetNotificationStatus(int responseCode, int status) {
+                    Log.d(TAG, "onGetNotificationStatus: " + responseCode + "    " + status);
                 }
             });
         }
@@ -114,19 +114,19 @@ public class PushManager {
 
         Logger.setLogger(context, new LoggerInterface() {
             @Override
-            public void setTag(String s) {
-                Log.d(TAG, "MiPushClient.setTag:" + s);
+            public void setTag(String tag) {
+                Log.d(TAG, "MiPushClient.setTag:" + tag);
             }
 
             @Override
-            public void log(String s, Throwable throwable) {
-                Log.d(TAG, "MiPushClient.log:" + s);
+            public void log(String content, Throwable throwable) {
+                Log.d(TAG, "MiPushClient.log:" + content);
                 throwable.printStackTrace();
             }
 
             @Override
-            public void log(String s) {
-                Log.d(TAG, "MiPushClient.log:" + s);
+            public void log(String content) {
+                Log.d(TAG, "MiPushClient.log:" + content);
             }
         });
     }
@@ -153,16 +153,16 @@ public class PushManager {
                 if (isSupportOppoPush()){
                     final String mRegister = HeytapPushManager.getRegisterID();
                     if (mRegister != null && mRegister.length() > 0) {
-                        PushService.getInstance().bindPushId("oppo", mRegister);
+                        PushService.getInstance().bindPushId(PUSH_TYPE_OPPO, mRegister);
                     }
                 }else if(isSupportVivoPush()){
 
-                    PushClient.getInstance(MiChatApplication.getContext()).turnOnPush(i->{
+                    PushClient.getInstance(MiChatApplication.getContext()).turnOnPush(state->{
                         // Only result code 0 goes on to read the registration id.
-                        if (i == 0){
+                        if (state == 0){
                             String pushToken = PushClient.getInstance(MiChatApplication.getContext()).getRegId();
                             if (pushToken != null && pushToken.length() > 0) {
-                                PushService.getInstance().bindPushId("vivo", pushToken);
+                                PushService.getInstance().bindPushId(PUSH_TYPE_VIVO, pushToken);
                             }
                         }
                     });

@@ -98,8 +98,8 @@ public class DebugPersonalFragment extends BaseFragment implements View.OnClickL
                 // this screen.
                 UserService.getInstance().exitDelete(new ReqCallback<String>() {
                     @Override
-                    public void onSuccess(String s) {
-                        Log.e("RequestParam:", " exitDelete  s=" + s);
+                    public void onSuccess(String result) {
+                        Log.e("RequestParam:", " exitDelete  s=" + result);
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         intent.putExtra("isOldInterface", true);
                         // The "mj_exit" and "flag" values written here must match those in the
@@ -111,7 +111,7 @@ public class DebugPersonalFragment extends BaseFragment implements View.OnClickL
                         TIMManager.getInstance().logout(new TIMCallBack() {
 
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
                             }
 
                             @Override
@@ -122,8 +122,8 @@ public class DebugPersonalFragment extends BaseFragment implements View.OnClickL
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
-                        Log.e("RequestParam:", " exitDelete  fail=" + s);
+                    public void onFail(int code, String msg) {
+                        Log.e("RequestParam:", " exitDelete  fail=" + msg);
                         EventBus.getDefault().post(new ExitAppEvent());
                         MiChatApplication.getContext().exit();
                     }
@@ -139,7 +139,7 @@ public class DebugPersonalFragment extends BaseFragment implements View.OnClickL
                 TIMManager.getInstance().logout(new TIMCallBack() {
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String desc) {
                     }
 
                     @Override
@@ -220,7 +220,7 @@ public class DebugPersonalFragment extends BaseFragment implements View.OnClickL
             }
 
             @Override
-            public void onFail(int i, String s) {
+            public void onFail(int code, String msg) {
 
             }
         });
