@@ -14,6 +14,7 @@ import cn.qqtheme.framework.widget.WheelView;
 import com.bumptech.glide.Glide;
 import com.julee.duoliao.R;
 import com.zallero.findmee.app.MiChatApplication;
+import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.utils.GlideInstance;
@@ -37,7 +38,6 @@ import com.qiniu.android.http.ResponseInfo;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import org.json.JSONException;
@@ -115,10 +115,6 @@ public class DebugPersonActivity extends MichatBaseActivity {
             setPickerConfig(picker);
             // Each wheel stops at its first and last item instead of wrapping around.
             picker.setCycleDisable(true);
-            Calendar calendar = Calendar.getInstance();
-            int year = calendar.get(Calendar.YEAR);
-            int month = calendar.get(Calendar.MONTH);
-            int day = calendar.get(Calendar.DAY_OF_MONTH);
             // The wheels run from 1960-01-01 to 2001-12-30, and the preselected 1994-08-29 lies
             // inside that range.
             picker.setRangeEnd(2001, 12, 30);
@@ -126,7 +122,7 @@ public class DebugPersonActivity extends MichatBaseActivity {
             picker.setSelectedItem(1994, 8, 29);
             // The picked values are joined with hyphens. onBackPressed later sends this text as
             // the birthday.
-            picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> de_age.setText(year1 + "-" + month1 + "-" + day1));
+            picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> de_age.setText(year + "-" + month + "-" + day));
             picker.show();
         });
 
@@ -227,7 +223,7 @@ public class DebugPersonActivity extends MichatBaseActivity {
         showLoading(getResourceString(R.string.uploading_picture));
         // When this lookup returns null, a token is requested through the callback overload before
         // uploading.
-        QiniuToken qiNiuToken = qiniuService.getQiNiuToken("upload", "image", "head");
+        QiniuToken qiNiuToken = qiniuService.getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, HttpApi.File.QI_NIU_HEAD);
         if (qiNiuToken != null) {
             executeUploadAvatar(file, qiNiuToken, true);
         } else {
@@ -307,7 +303,7 @@ public class DebugPersonActivity extends MichatBaseActivity {
     }
 
     private void getNewAvatarToken(File file, boolean isChangeHeadPic) {
-        qiniuService.getQiNiuToken("upload", "image", "head", new QiniuService.IQiniuToken() {
+        qiniuService.getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, HttpApi.File.QI_NIU_HEAD, new QiniuService.IQiniuToken() {
             @Override
             public void onFailure() {
                 uploadAvatarFailure();
@@ -325,7 +321,7 @@ public class DebugPersonActivity extends MichatBaseActivity {
      * 头像的上传
      */
     private void getNewAvatarToken(final File file) {
-        qiniuService.getQiNiuToken("upload", "image", "head", new QiniuService.IQiniuToken() {
+        qiniuService.getQiNiuToken(HttpApi.File.QI_NIU_UPLOAD, HttpApi.File.QI_NIU_IMG, HttpApi.File.QI_NIU_HEAD, new QiniuService.IQiniuToken() {
             @Override
             public void onFailure() {
                 uploadAvatarFailure();

@@ -148,8 +148,7 @@ public class HomeIntentManager {
      * All six strings are passed through unchecked, so a null argument becomes a null extra.
      */
     public static void navtoGiftShopActivity(Context context, String mode, String immode, String userid, String type, String timetype, String fromuserid) {
-        Intent intent = null;
-        intent = new Intent(context, GiftShopActivity.class);
+        Intent intent = new Intent(context, GiftShopActivity.class);
         Bundle mBundle = new Bundle();
         mBundle.putString("mode", mode);
         mBundle.putString("immode", immode);

@@ -148,10 +148,7 @@ public class HttpApi {
      */
     public static class File {
         private static final String MODULE = "/file";
-        /**
-         * This spells "/file" literally, so it matches MODULE only while MODULE stays "/file".
-         */
-        public static final String UPLOAD = BASE_URL + "/file/upload.php";
+        public static final String UPLOAD = BASE_URL + MODULE + "/upload.php";
         public static final String QI_NIU_TOKEN = BASE_URL + MODULE+ "/get_upload_token.php";
         /**
          * The plain words below are values used for upload parameters, not URLs.

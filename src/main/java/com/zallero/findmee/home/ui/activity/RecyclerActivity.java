@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zallero.findmee.R;
@@ -202,7 +203,7 @@ public class RecyclerActivity extends MichatBaseActivity implements SwipeRefresh
 
             @Override
             public void onFail(int errCode, String errMsg) {
-                ToastUtil.showToast(RecyclerActivity.this,errMsg,0).show();
+                ToastUtil.showToast(RecyclerActivity.this,errMsg,Toast.LENGTH_SHORT).show();
                 mRefreshLayout.setRefreshing(false);
             }
         });

@@ -164,10 +164,8 @@ public class LoveRankListFragment extends MichatBaseFragment implements Recycler
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
                 super.onScrolled(rv, dx, dy);
-                int lastVisibleItemPosition = 0;
-
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) rv.getLayoutManager();
-                lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
+                int lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
 
                 // Fires on a downward scroll once the last visible position reaches the
                 // second-to-last item. With 20 items, that is position 18 or 19.
