@@ -110,8 +110,8 @@ public class RecyclerActivity extends MichatBaseActivity implements SwipeRefresh
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Position indexes the adapter data, and that data includes the ad rows inserted
                 // by onRefresh.
-                UserlistInfo mList = (UserlistInfo) adapter.getData().get(position);
-                HomeIntentManager.navToOtherUserInfoActivity(RecyclerActivity.this,mList.userid);
+                UserlistInfo user = (UserlistInfo) adapter.getData().get(position);
+                HomeIntentManager.navToOtherUserInfoActivity(RecyclerActivity.this,user.userid);
             }
         });
         // Must run after mAdapter is created, because onRefresh calls mAdapter.loadMoreComplete
@@ -173,29 +173,29 @@ public class RecyclerActivity extends MichatBaseActivity implements SwipeRefresh
                 mAdapter.setEmptyView(emptyView);
                 // Stops before touching the list once the activity is closing.
                 if(isFinishing()) return;
-                List<UserlistInfo> _list = new ArrayList<>();
+                List<UserlistInfo> rows = new ArrayList<>();
                 if (resultBody != null && resultBody.dataList != null && resultBody.dataList.size() > 0) {
-                    int g=0;
+                    int adIndex=0;
                     // After each odd index, one ad row goes in before the user row, while ads
                     // remain. With 5 users and 3 ads you get u0, ad0, u1, u2, ad1, u3, u4, so the
                     // third ad is unused.
                     for (int i = 0; i < resultBody.dataList.size(); i++) {
                         //添加广告
-                        if (i%2 ==1 && g<resultBody.ad_banner.size() ) {
-                            UserlistInfo list = new UserlistInfo();
+                        if (i%2 ==1 && adIndex<resultBody.ad_banner.size() ) {
+                            UserlistInfo ad = new UserlistInfo();
                             // Ad rows are item type 0. The image URL goes in smallheadpho and the
                             // jump URL in choiceness.
-                            list.setItemType(0);
-                            list.smallheadpho = resultBody.ad_banner.get(g).getAd_img_url();
-                            list.choiceness = resultBody.ad_banner.get(g).getJump_url();
-                            _list.add(list);
-                            g++;
+                            ad.setItemType(0);
+                            ad.smallheadpho = resultBody.ad_banner.get(adIndex).getAd_img_url();
+                            ad.choiceness = resultBody.ad_banner.get(adIndex).getJump_url();
+                            rows.add(ad);
+                            adIndex++;
                         }
-                        _list.add(resultBody.dataList.get(i));
+                        rows.add(resultBody.dataList.get(i));
                     }
                     // Only reached when dataList is non-empty. An empty first page leaves the
                     // current rows in place.
-                    mAdapter.replaceData(_list);
+                    mAdapter.replaceData(rows);
                 }
                 // Runs whether or not data arrived, so the spinner always stops after a response.
                 mRefreshLayout.setRefreshing(false);

@@ -163,23 +163,23 @@ public class TrendsListFragment extends MichatBaseFragment implements SwipeRefre
                 }
                 // 将刷新到的数据设置到adapter中
                 dataList.clear();
-                // x is the next unused ad index. Ads run out when x reaches ad_banner.size().
-                int x = 0;//banner循环次数
+                // adIndex is the next unused ad. Ads run out when it reaches ad_banner.size().
+                int adIndex = 0;//banner循环次数
                 for (int i = 0; userTrendsReqParam.dataList != null && i < userTrendsReqParam.dataList.size(); i++) {
                     //每两条数据插入一个banner
-                    if (i % 2 == 1 && x < userTrendsReqParam.ad_banner.size()) {
+                    if (i % 2 == 1 && adIndex < userTrendsReqParam.ad_banner.size()) {
                         TrendsModel trendsModel = new TrendsModel();
-                        trendsModel.smallheadpho = userTrendsReqParam.ad_banner.get(x).getAd_img_url();//获取banner_imageurl
-                        trendsModel.picturesJson = userTrendsReqParam.ad_banner.get(x).getJump_url();//获取JUMP_URL
+                        trendsModel.smallheadpho = userTrendsReqParam.ad_banner.get(adIndex).getAd_img_url();//获取banner_imageurl
+                        trendsModel.picturesJson = userTrendsReqParam.ad_banner.get(adIndex).getJump_url();//获取JUMP_URL
                         // An ad with an empty height is shown as a small banner, and any other
                         // value as a large one.
-                        if (StringUtil.isEmpty(userTrendsReqParam.ad_banner.get(x).getHeight())) {//判断是大Banner还是小Banner
+                        if (StringUtil.isEmpty(userTrendsReqParam.ad_banner.get(adIndex).getHeight())) {//判断是大Banner还是小Banner
                             trendsModel.setItemType(TYPE_BANNER_SMALL);
                         } else {
                             trendsModel.setItemType(TYPE_BANNER);
                         }
                         dataList.add(trendsModel);//放入集合
-                        x++;
+                        adIndex++;
                     }
                     // True only for i == 1, so one recommended-users row follows the second item.
                     // With fewer than 2 items there is no such row.
