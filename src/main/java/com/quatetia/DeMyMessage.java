@@ -64,6 +64,6 @@ public class DeMyMessage extends MichatBaseActivity {
 
 
     public void onViewClicked() {
-        DeMyMessage.super.finish();
+        super.finish();
     }
 }
