@@ -50,7 +50,6 @@ abstract class OtherUserInfoPage extends MichatBaseFragment {
         return v;
     }
 
-
     @Override
     protected void lazyFetchData() {
         new UserService().getUserinfo(info, new Reply<OtherUserInfoReqParam>() {

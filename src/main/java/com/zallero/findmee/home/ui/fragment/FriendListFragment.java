@@ -30,7 +30,6 @@ public class FriendListFragment extends MichatBaseFragment {
         return R.layout.fragment_friend_list;
     }
 
-
     @Override
     protected void lazyFetchData() {
         showUsers(getView().findViewById(R.id.friend_list), getArguments() == null ? "friend" : getArguments().getString("type"));

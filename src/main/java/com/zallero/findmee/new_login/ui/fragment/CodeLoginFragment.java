@@ -46,8 +46,6 @@ public class CodeLoginFragment extends MichatBaseFragment {
         return view;
     }
 
-
-
     void onViewClicked(View view) {
         String phone = inputPhoneEt.getText().toString().trim();
         switch (view.getId()) {

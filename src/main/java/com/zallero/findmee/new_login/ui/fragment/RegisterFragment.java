@@ -67,7 +67,6 @@ public class RegisterFragment extends MichatBaseFragment {
         chooseSex(getActivity().getIntent().getStringExtra("sex"));
     }
 
-
     private void chooseSex(String sex) {
         this.sex = sex;
         mQuickGirl.setAlpha("2".equals(sex) ? 1f : 0.4f);
